@@ -1,0 +1,9 @@
+package app.toast
+
+/**
+ * Splits on single spaces only, so "a  b" gives "a", "", "b", and empty text gives one empty item.
+ */
+internal fun splitBySpace(text: CharSequence): Array<CharSequence> {
+    return text.split(" ")
+        .toTypedArray()
+}

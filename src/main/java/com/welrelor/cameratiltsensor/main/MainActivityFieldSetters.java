@@ -1,0 +1,21 @@
+package com.welrelor.cameratiltsensor.main;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Writes the public fields directly without checks; each must be set before onCreate runs.
+ */
+public final class MainActivityFieldSetters {
+
+    public static void setAppUpdateManager(MainActivity2 instance, e.a.b.d.a.a.b value) {
+        instance.appUpdateManager = value;
+    }
+
+    public static void setDeveloperEmailId(MainActivity2 instance, String value) {
+        instance.developerEmailId = value;
+    }
+
+    public static void setFirebaseAnalytics(MainActivity2 instance, FirebaseAnalytics value) {
+        instance.firebaseAnalytics = value;
+    }
+}

@@ -1,0 +1,17 @@
+package com.welrelor.cameratiltsensor.main;
+
+import android.hardware.Sensor;
+
+/**
+ * Writes the two sensor fields directly, without checking the values passed in.
+ */
+public final class SensorFieldSetters {
+
+    public static void setPrimarySensor(BaseSensorFragment instance, Sensor value) {
+        instance.primarySensor = value;
+    }
+
+    public static void setSecondarySensor(BaseSensorFragment instance, Sensor value) {
+        instance.secondarySensor = value;
+    }
+}
