@@ -2,9 +2,9 @@ package app.analytics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import f.a.e_2;
+import dagger.android.DaggerService;
 
-public abstract class AnalyticsService extends e_2 {
+public abstract class AnalyticsService extends DaggerService {
 
 	/**
 	 * Assigned by AnalyticsServiceMembersInjector; null until that runs.

@@ -6,6 +6,6 @@ public final class FirebaseAnalyticsKt {
 
 	public static final void logEvent(FirebaseAnalytics analytics, String event) {
 		// Forwards the event name with null as the second argument.
-		analytics.a( event, null );
+		analytics.logEvent( event, null );
 	}
 }

@@ -22,8 +22,8 @@ public abstract class ScreenTrackingFragment<T extends ViewModel> extends ViewMo
 	public abstract String getScreenName();
 
 	@Override
-	public void D0() {
-		super.D0();
+	public void onPause() {
+		super.onPause();
 		if ( isScreenTrackingEnabled() ) {
 			// Reports the screen without a name or class override.
 			firebaseAnalytics.setCurrentScreen( requireHostActivity(), null, null );
@@ -31,8 +31,8 @@ public abstract class ScreenTrackingFragment<T extends ViewModel> extends ViewMo
 	}
 
 	@Override
-	public void I0() {
-		super.I0();
+	public void onResume() {
+		super.onResume();
 		if ( isScreenTrackingEnabled() ) {
 			// Both abstract getters are called on every I0, so they must be ready by then.
 			firebaseAnalytics.setCurrentScreen( requireHostActivity(), getScreenName(), getScreenClassName() );

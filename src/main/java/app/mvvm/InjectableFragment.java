@@ -4,20 +4,20 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import f.a.b;
-import f.a.f_2;
-import f.a.h_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
-public abstract class InjectableFragment extends Fragment implements h_2 {
+public abstract class InjectableFragment extends Fragment implements HasAndroidInjector {
 	
-	public f_2<Object> androidInjector;
+	public DispatchingAndroidInjector<Object> androidInjector;
 	private boolean injectionEnabled = true;
 
 	@Override
 	public void onAttach(Context context) {
 		// Runs before super.onAttach, so injected fields are set first.
 		if (isInjectionEnabled()) {
-			f.a.i.a.b( this );
+			dagger.android.support.AndroidSupportInjection.inject( this );
 		}
 		super.onAttach( context );
 	}
@@ -27,7 +27,7 @@ public abstract class InjectableFragment extends Fragment implements h_2 {
 	}
 
 	@Override
-	public b<Object> e() {
+	public AndroidInjector<Object> androidInjector() {
 		// Returns the injected field; null if injection never ran.
 		return androidInjector;
 	}

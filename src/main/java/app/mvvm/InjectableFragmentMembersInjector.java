@@ -1,13 +1,13 @@
 package app.mvvm;
 
-import f.a.f_2;
+import dagger.android.DispatchingAndroidInjector;
 
 public final class InjectableFragmentMembersInjector {
     
     /**
      * Writes the public field directly, with no null check.
      */
-    public static void injectAndroidInjector(InjectableFragment instance, f_2<Object> androidInjector) {
+    public static void injectAndroidInjector(InjectableFragment instance, DispatchingAndroidInjector<Object> androidInjector) {
         instance.androidInjector = androidInjector;
     }
 }

@@ -2,16 +2,16 @@ package app.mvvm;
 
 import androidx.lifecycle.ViewModel;
 
-import f.b.d_2;
-import g.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import java.util.Map;
 
-public final class ViewModelFactoryFactory implements d_2<ViewModelFactory> {
+public final class ViewModelFactoryFactory implements Factory<ViewModelFactory> {
     
-    private final a<Map<Class<? extends ViewModel>, a<ViewModel>>> providersMap;
+    private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> providersMap;
 
-    public ViewModelFactoryFactory(a<Map<Class<? extends ViewModel>, a<ViewModel>>> providersMap) {
+    public ViewModelFactoryFactory(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> providersMap) {
         this.providersMap = providersMap;
     }
 
@@ -23,7 +23,7 @@ public final class ViewModelFactoryFactory implements d_2<ViewModelFactory> {
     /**
      * Equivalent to calling the constructor.
      */
-    public static ViewModelFactoryFactory create(a<Map<Class<? extends ViewModel>, a<ViewModel>>> providersMap) {
+    public static ViewModelFactoryFactory create(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> providersMap) {
         return new ViewModelFactoryFactory(providersMap);
     }
 }

@@ -9,12 +9,12 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.welrelor.cameratiltsensor.repository.getAllLicenses
 import com.welrelor.cameratiltsensor.usecase.DeleteAndInsertAllUseCase
 import com.welrelor.cameratiltsensor.usecase.LicenseListUseCase
-import f.a.i.d_2
+import dagger.android.support.DaggerApplication
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-abstract class AbsBaseApplication : d_2() {
+abstract class BaseApplication : DaggerApplication() {
 
     @Inject
     lateinit var notificationChannelId: String

@@ -38,7 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Lists other mappers to consult for layouts this one does not handle.
      */
     @Override
-    public List<DataBinderMapper> a() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;

@@ -16,7 +16,7 @@ public final class FieldInjector {
 
 	public static void setConfig( final BaseApplication instance,
 		final LicenseListUseCase licensesNameBlockingUseCase ) {
-		instance.licensesNameBlockingUseCase = licensesNameBlockingUseCase;
+		instance.getLicensesNameBlockingUseCase = licensesNameBlockingUseCase;
 	}
 
 	public static void setDisplay( final BaseApplication instance,

@@ -7,8 +7,8 @@ public final class MainApplication extends BaseApplication2 {
 	 * Builds the dependency graph from this application and two fixed strings.
 	 */
 	@Override
-	protected f.a.b<? extends f.a.i.d_2> a() {
+	protected dagger.android.AndroidInjector<? extends dagger.android.support.DaggerApplication> applicationInjector() {
 		return DaggerApplicationComponent.builder()
-			.build( this, "ControlTiltReadingView", "support@app.example");
+			.create( this, "ControlTiltReadingView", "support@app.example");
 	}
 }

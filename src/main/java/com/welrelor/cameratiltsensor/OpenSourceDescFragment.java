@@ -1,9 +1,9 @@
 package com.welrelor.cameratiltsensor;
 
-import com.welrelor.cameratiltsensor.viewmodel.BaseLicenseFragment;
+import com.welrelor.cameratiltsensor.opensource.desc.BaseOpenSourceDescFragment;
 
 /**
  * Concrete fragment. All behaviour is inherited from BaseLicenseFragment.
  */
-public final class OpenSourceDescFragment extends BaseLicenseFragment {
+public final class OpenSourceDescFragment extends BaseOpenSourceDescFragment {
 }

@@ -27,7 +27,7 @@ public class OpenSourceDescFragmentDirections {
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             if (values.containsKey("libraryName")) {
                 String libraryName = (String) values.get("libraryName");
@@ -37,7 +37,7 @@ public class OpenSourceDescFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.launchLicenseDescAction;
         }
 
@@ -64,7 +64,7 @@ public class OpenSourceDescFragmentDirections {
             }
             // The action id takes part in equality and hashing, so the same name under a different
             // action compares unequal.
-            if (b() != that.b()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -75,14 +75,14 @@ public class OpenSourceDescFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (getLibraryName() != null ? getLibraryName().hashCode() : 0);
-            result = 31 * result + b();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @SuppressWarnings("unchecked")
         @Override
         public String toString() {
-            return "LaunchLicenseDescAction(actionId=" + b() + "){"
+            return "LaunchLicenseDescAction(actionId=" + getActionId() + "){"
                     + "libraryName=" + getLibraryName()
                     + "}";
         }

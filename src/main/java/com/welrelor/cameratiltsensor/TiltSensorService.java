@@ -58,7 +58,7 @@ public abstract class TiltSensorService extends AnalyticsService implements Sens
 	private final BroadcastReceiver cancelReceiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive( final Context context, final Intent intent ) {
-			k.a.a.a( "Cancel foreground service - Notification" );
+			timber.log.Timber.d( "Cancel foreground service - Notification" );
 			FirebaseAnalyticsKt.logEvent( getFirebaseAnalytics(), "Action_Cancel_Sensor_Notification" );
 			stopSelf();
 		}
@@ -79,7 +79,7 @@ public abstract class TiltSensorService extends AnalyticsService implements Sens
 
 	@Override
 	public void onAccuracyChanged( final Sensor sensor, final int accuracy ) {
-		k.a.a.a( "onAccuracyChanged Sensor " + sensor + " Accuracy " + accuracy );
+		timber.log.Timber.d( "onAccuracyChanged Sensor " + sensor + " Accuracy " + accuracy );
 	}
 
 	/**
@@ -185,7 +185,7 @@ public abstract class TiltSensorService extends AnalyticsService implements Sens
 		closeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				k.a.a.a( "Cancel foreground service - Floating Window" );
+				timber.log.Timber.d( "Cancel foreground service - Floating Window" );
 				FirebaseAnalyticsKt.logEvent( getFirebaseAnalytics(), "Action_Cancel_Sensor_Floating_Window" );
 				stopSelf();
 			}
@@ -253,16 +253,16 @@ public abstract class TiltSensorService extends AnalyticsService implements Sens
 			cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT );
 
 		NotificationCompat.Builder builder = new NotificationCompat.Builder( this, notificationChannelId );
-		builder.n( true );
-		builder.q( R.drawable.ic_notification_icon );
-		builder.m( true );
-		builder.o( true );
-		builder.g( d.h.d.a.c( this, R.color.colorPrimary ) );
-		builder.j( getResources().getString( R.string.app_name ) );
-		builder.i( getResources().getString( R.string.touch_to_cancel ) );
-		builder.h( cancelPendingIntent );
-		builder.t( -1 );
-		Notification notification = builder.b();
+		builder.setOngoing( true );
+		builder.setSmallIcon( R.drawable.ic_notification_icon );
+		builder.setLocalOnly( true );
+		builder.setOnlyAlertOnce( true );
+		builder.setColor( androidx.core.content.ContextCompat.getColor( this, R.color.colorPrimary ) );
+		builder.setContentTitle( getResources().getString( R.string.app_name ) );
+		builder.setContentText( getResources().getString( R.string.touch_to_cancel ) );
+		builder.setContentIntent( cancelPendingIntent );
+		builder.setVisibility( -1 );
+		Notification notification = builder.build();
 
 		// The receiver is registered before the notification is posted, so a tap cannot arrive
 		// unheard.
@@ -282,12 +282,12 @@ public abstract class TiltSensorService extends AnalyticsService implements Sens
 		if ( accelerometer == null ) {
 			throw new NullPointerException( "Unexpected null type for " + Sensor.class );
 		}
-		k.a.a.a( "Accelerometer Sensor delay is " + accelerometer.getMinDelay() );
+		timber.log.Timber.d( "Accelerometer Sensor delay is " + accelerometer.getMinDelay() );
 		sensorManager.registerListener( this, accelerometer, sensorDelay );
 		if ( magnetometer == null ) {
 			throw new NullPointerException( "Unexpected null type for " + Sensor.class );
 		}
-		k.a.a.a( "Magnetometer Sensor delay is " + magnetometer.getMinDelay() );
+		timber.log.Timber.d( "Magnetometer Sensor delay is " + magnetometer.getMinDelay() );
 		sensorManager.registerListener( this, magnetometer, sensorDelay );
 	}
 

@@ -50,6 +50,11 @@ public abstract class LicenseDescFragmentBinding extends ViewDataBinding {
         return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
+    @Nullable
+    public String getDescription() {
+        return description;
+    }
+
     /**
      * Null is accepted. Implementations store the value and schedule a rebind; they do not write
      * to the view right away.

@@ -69,7 +69,7 @@ public class LicenseDescFragmentBindingImpl extends LicenseDescFragmentBinding {
         // 0x3 covers both the description bit and the full-rebind bit. For example, flags of 0x2
         // right after construction still write the text.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.g.a.b(this.descriptionText, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, description);
         }
     }
 

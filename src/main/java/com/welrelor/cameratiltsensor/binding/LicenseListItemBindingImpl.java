@@ -99,7 +99,7 @@ public class LicenseListItemBindingImpl extends LicenseListItemBinding implement
         // 0x6 is the url bit 0x2 plus the full bit 0x4. Flags of 0x1 alone, from a license change,
         // leave the text untouched.
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.g.a.b(this.licenseName, url);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.licenseName, url);
         }
         // The listener is attached only on a full rebind, which happens after construction or
         // markDirty.

@@ -18,10 +18,10 @@ public final class ClickForwarder implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        listener.onItemClick(position, view);
+        listener.onForwardedClick(position, view);
     }
 
     public interface ClickListener {
-        void onItemClick(int position, View view);
+        void onForwardedClick(int position, View view);
     }
 }

@@ -6,7 +6,7 @@ import com.welrelor.cameratiltsensor.repository.AppDatabase;
 
 import javax.inject.Provider;
 
-import com.welrelor.cameratiltsensor.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**

@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
 import androidx.annotation.NonNull;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
-import com.welrelor.cameratiltsensor.di.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.welrelor.cameratiltsensor.MainApplication;
 import com.welrelor.cameratiltsensor.repository.AppDatabase;
@@ -81,6 +81,6 @@ public abstract class AppModule {
     // Not scoped: each request asks the shared database for its DAO again.
     @Provides
     static LicenseDao provideRepository( AppDatabase database ) {
-        return database.getLicenseDao();
+        return database.licenseDao();
     }
 }

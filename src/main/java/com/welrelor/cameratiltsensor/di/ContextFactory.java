@@ -6,7 +6,7 @@ import com.welrelor.cameratiltsensor.MainApplication;
 
 import javax.inject.Provider;
 
-import com.welrelor.cameratiltsensor.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**

@@ -424,7 +424,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private void initialize(OpenSourceListFragment fragment) {
         // The fragment instance itself is wrapped as the adapter's dependency.
         this.actionHandlerProvider = InstanceFactory.<OpenSourceListFragment>create(fragment);
-        this.licenseAdapterProvider = LicenseAdapterFactory.create(actionHandlerProvider);
+        this.licenseAdapterProvider = LicenseAdapterFactory.create((Provider) actionHandlerProvider);
       }
 
       private OpenSourceListFragment injectOpenSourceListFragment(OpenSourceListFragment instance) {

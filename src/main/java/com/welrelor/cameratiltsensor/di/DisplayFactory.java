@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import javax.inject.Provider;
 
-import com.welrelor.cameratiltsensor.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**

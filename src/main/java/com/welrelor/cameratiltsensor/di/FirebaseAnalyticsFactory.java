@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import javax.inject.Provider;
 
-import com.welrelor.cameratiltsensor.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**

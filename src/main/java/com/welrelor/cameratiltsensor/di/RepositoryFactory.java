@@ -5,7 +5,7 @@ import com.welrelor.cameratiltsensor.repository.LicenseDao;
 
 import javax.inject.Provider;
 
-import com.welrelor.cameratiltsensor.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**

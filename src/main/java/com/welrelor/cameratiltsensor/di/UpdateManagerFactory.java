@@ -6,7 +6,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import javax.inject.Provider;
 
-import com.welrelor.cameratiltsensor.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**

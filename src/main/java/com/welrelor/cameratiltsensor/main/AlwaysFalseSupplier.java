@@ -1,11 +1,11 @@
 package com.welrelor.cameratiltsensor.main;
 
-import h.t.c.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always yields false, so the ConditionAdapter built from it always returns false.
  */
-public final class AlwaysFalseSupplier extends k_2 implements h.t.b.a {
+public final class AlwaysFalseSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final AlwaysFalseSupplier instance = new AlwaysFalseSupplier();
 
@@ -18,7 +18,7 @@ public final class AlwaysFalseSupplier extends k_2 implements h.t.b.a {
     }
 
     @Override // h.t.b.a
-    public Object c() {
+    public Object invoke() {
         return (Boolean) evaluate();
     }
 }

@@ -1,16 +1,16 @@
 package com.welrelor.cameratiltsensor.main;
 
-import androidx.navigation.w;
+import androidx.navigation.NavOptionsBuilder;
 
-import h.n;
-import h.t.b.l;
-import h.t.c.j_2;
-import h.t.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared instance serves every navigateToDestination call.
  */
-final class AnimatedNavOptions extends k_2 implements l {
+final class AnimatedNavOptions extends Lambda implements Function1 {
 
     public static final AnimatedNavOptions instance = new AnimatedNavOptions();
 
@@ -18,17 +18,17 @@ final class AnimatedNavOptions extends k_2 implements l {
         super(1);
     }
 
-    public final void configureNavOptions(w receiver) {
-        j_2.e(receiver, "$receiver");
-        receiver.a(SlideAnimationBuilder.instance);
+    public final void configureNavOptions(NavOptionsBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        receiver.anim(SlideAnimationBuilder.instance);
     }
 
     /**
      * Applies the slide animations to the receiver and returns n.a as the unit result.
      */
     @Override // h.t.b.l
-    public Object m(Object obj) {
-        configureNavOptions((w) obj);
-        return n.a;
+    public Object invoke(Object obj) {
+        configureNavOptions((NavOptionsBuilder) obj);
+        return Unit.INSTANCE;
     }
 }

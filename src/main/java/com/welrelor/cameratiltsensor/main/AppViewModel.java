@@ -1,8 +1,8 @@
 package com.welrelor.cameratiltsensor.main;
 
-import androidx.lifecycle.l0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds no state or behaviour beyond what the l0 base class provides.
  */
-public final class AppViewModel extends l0 {}
+public final class AppViewModel extends ViewModel {}

@@ -3,7 +3,7 @@ package com.welrelor.cameratiltsensor.main;
 /**
  * Returns a new AppViewModel on every get; only the provider itself is shared.
  */
-public final class AppViewModelProvider implements f.b.d_2<AppViewModel> {
+public final class AppViewModelProvider implements dagger.internal.Factory<AppViewModel> {
 
     private static final AppViewModelProvider instance = new AppViewModelProvider();
 

@@ -17,12 +17,12 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import app.analytics.ScreenTrackingFragment
-import app.analytics.logEvent
-import app.toast.showToastResource
+import app.analytics.FirebaseAnalyticsKt.logEvent
+import app.toast.ToastKt.showToastResource
 import com.welrelor.cameratiltsensor.MainService
 import com.welrelor.cameratiltsensor.R
-import com.welrelor.cameratiltsensor.databinding.FragmentMainBinding
-import com.welrelor.cameratiltsensor.isRunning
+import com.welrelor.cameratiltsensor.binding.MainFragmentBinding as FragmentMainBinding
+import com.welrelor.cameratiltsensor.ServiceStateKt.isRunning
 
 /**
  * The FAB starts the floating service only when both sensors are set and the service is not
@@ -84,7 +84,7 @@ abstract class BaseSensorFragment : ScreenTrackingFragment<AppViewModel>() {
 
 	private fun startSensorService(context: Context) {
 		// Log the event
-		firebaseAnalytics.logEvent("Action_Launch_Sensor")
+		logEvent(firebaseAnalytics, "Action_Launch_Sensor")
 
 		// Create an intent and start the sensor service
 		showToastResource(context, R.string.launching_tilt_indicator)
@@ -115,7 +115,7 @@ abstract class BaseSensorFragment : ScreenTrackingFragment<AppViewModel>() {
 					showToastResource(context, R.string.device_not_supported)
 				}
 				// Check if the service is already running
-				isRunning.not() -> checkOverlayPermission()
+				isRunning().not() -> checkOverlayPermission()
 				else -> {
 					// Service is already running, show a Toast to let the user know.
 					showToastResource(context, R.string.floating_window_shown)
@@ -136,8 +136,8 @@ abstract class BaseSensorFragment : ScreenTrackingFragment<AppViewModel>() {
 		return binding.root.apply { tag = binding }
 	}
 
-	override val screenClassName = "Main"
-	override val screenName = "Main"
+	override fun getScreenClassName() = "Main"
+	override fun getScreenName() = "Main"
 
-	override val viewModelClass: Class<AppViewModel> = AppViewModel::class.java
+	override fun getViewModelClass(): Class<AppViewModel> = AppViewModel::class.java
 }

@@ -1,11 +1,11 @@
 package com.welrelor.cameratiltsensor.main;
 
 // Adapts a Boolean-returning function to the app bar's navigate-up listener.
-public final class ConditionAdapter implements androidx.navigation.f0.d_2.c_2 {
+public final class ConditionAdapter implements androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener {
 
-    private final h.t.b.a callback;
+    private final kotlin.jvm.functions.Function0 callback;
 
-    public ConditionAdapter(h.t.b.a callback) {
+    public ConditionAdapter(kotlin.jvm.functions.Function0 callback) {
         this.callback = callback;
     }
 
@@ -13,7 +13,7 @@ public final class ConditionAdapter implements androidx.navigation.f0.d_2.c_2 {
      * Unboxes the callback result, so a null or non-Boolean result throws here.
      */
     @Override
-    public final boolean a() {
-        return (Boolean) callback.c();
+    public final boolean onNavigateUp() {
+        return (Boolean) callback.invoke();
     }
 }

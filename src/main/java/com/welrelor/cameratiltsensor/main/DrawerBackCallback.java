@@ -3,7 +3,7 @@ package com.welrelor.cameratiltsensor.main;
 /**
  * While enabled, it handles back presses by calling g on the activity's drawer layout.
  */
-public final class DrawerBackCallback extends androidx.activity.b {
+public final class DrawerBackCallback extends androidx.activity.OnBackPressedCallback {
 
     final MainActivity2 activity;
 
@@ -13,7 +13,7 @@ public final class DrawerBackCallback extends androidx.activity.b {
     }
 
     @Override // androidx.activity.b
-    public void b() {
-        MainActivity2.getDrawerLayout(activity).g();
+    public void handleOnBackPressed() {
+        MainActivity2.getDrawerLayout(activity).closeDrawers();
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import h.t.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The callback is enabled in c and disabled in d, so it is only active between those calls.
  */
-public final class DrawerStateListener implements DrawerLayout.e_2 {
+public final class DrawerStateListener implements DrawerLayout.DrawerListener {
 
     final DrawerBackCallback backCallback;
 
@@ -18,22 +18,22 @@ public final class DrawerStateListener implements DrawerLayout.e_2 {
     }
 
     @Override // androidx.drawerlayout.widget.DrawerLayout.e_2
-    public void a(int newState) {}
+    public void onDrawerStateChanged(int newState) {}
 
     @Override // androidx.drawerlayout.widget.DrawerLayout.e_2
-    public void b(View drawerView, float slideOffset) {
-        j_2.e(drawerView, "drawerView");
+    public void onDrawerSlide(View drawerView, float slideOffset) {
+        Intrinsics.checkNotNullParameter(drawerView, "drawerView");
     }
 
     @Override // androidx.drawerlayout.widget.DrawerLayout.e_2
-    public void c(View drawerView) {
-        j_2.e(drawerView, "drawerView");
-        backCallback.f(true);
+    public void onDrawerOpened(View drawerView) {
+        Intrinsics.checkNotNullParameter(drawerView, "drawerView");
+        backCallback.setEnabled(true);
     }
 
     @Override // androidx.drawerlayout.widget.DrawerLayout.e_2
-    public void d(View drawerView) {
-        j_2.e(drawerView, "drawerView");
-        backCallback.f(false);
+    public void onDrawerClosed(View drawerView) {
+        Intrinsics.checkNotNullParameter(drawerView, "drawerView");
+        backCallback.setEnabled(false);
     }
 }

@@ -10,9 +10,9 @@ import android.view.MenuItem;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
-import androidx.navigation.p;
-import androidx.navigation.v;
-import androidx.navigation.x;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -22,20 +22,20 @@ import com.welrelor.cameratiltsensor.binding.ActivityMainBinding;
 import app.analytics.FirebaseAnalyticsKt;
 import app.toast.EmailAddresses;
 
-import h.n;
-import h.o.b0;
-import h.t.c.j_2;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
-public abstract class MainActivity2 extends f.a.i.b {
+public abstract class MainActivity2 extends dagger.android.support.DaggerAppCompatActivity {
 
     /**
      * Everything below is assigned in onCreate or by MainActivityFieldSetters, and reading it
      * unset throws.
      */
     private NavController navController;
-    private androidx.navigation.f0.d_2 appBarConfiguration;
+    private androidx.navigation.ui.AppBarConfiguration appBarConfiguration;
     private DrawerLayout drawerLayout;
     private NavigationView navView;
     /**
@@ -43,7 +43,7 @@ public abstract class MainActivity2 extends f.a.i.b {
      * runs.
      */
     public FirebaseAnalytics firebaseAnalytics;
-    public e.a.b.d.a.a.b appUpdateManager;
+    public com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager;
     public String developerEmailId;
 
     // Static accessors used by the drawer listeners and the back callback.
@@ -57,7 +57,7 @@ public abstract class MainActivity2 extends f.a.i.b {
     public static final DrawerLayout getDrawerLayout(MainActivity2 activity) {
         DrawerLayout drawerLayout = activity.drawerLayout;
         if (drawerLayout == null) {
-            j_2.o("drawerLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("drawerLayout");
             throw null;
         }
         return drawerLayout;
@@ -70,7 +70,7 @@ public abstract class MainActivity2 extends f.a.i.b {
     public static final NavigationView getNavView(MainActivity2 activity) {
         NavigationView navView = activity.navView;
         if (navView == null) {
-            j_2.o("navView");
+            Intrinsics.throwUninitializedPropertyAccessException("navView");
             throw null;
         }
         return navView;
@@ -97,16 +97,16 @@ public abstract class MainActivity2 extends f.a.i.b {
      * not.
      */
     @Override
-    public boolean H() {
-        return androidx.navigation.f0.e_2.b(navController, appBarConfiguration) || super.H();
+    public boolean onSupportNavigateUp() {
+        return androidx.navigation.ui.NavigationUI.navigateUp(navController, appBarConfiguration) || super.onSupportNavigateUp();
     }
 
-    public final e.a.b.d.a.a.b getAppUpdateManager() {
-        e.a.b.d.a.a.b updateManager = appUpdateManager;
+    public final com.google.android.play.core.appupdate.AppUpdateManager getAppUpdateManager() {
+        com.google.android.play.core.appupdate.AppUpdateManager updateManager = appUpdateManager;
         if (updateManager != null) {
             return updateManager;
         }
-        j_2.o("appUpdateManager");
+        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
         throw null;
     }
 
@@ -124,7 +124,7 @@ public abstract class MainActivity2 extends f.a.i.b {
                         FirebaseAnalyticsKt.logEvent(firebaseAnalytics, "Immediate_App_Update_Canceled");
                         break;
                     } else {
-                        j_2.o("firebaseAnalytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
                     }
                 case 1:
@@ -133,7 +133,7 @@ public abstract class MainActivity2 extends f.a.i.b {
                         FirebaseAnalyticsKt.logEvent(firebaseAnalytics2, "Immediate_App_Update_Failed");
                         break;
                     } else {
-                        j_2.o("firebaseAnalytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
                     }
             }
@@ -145,97 +145,101 @@ public abstract class MainActivity2 extends f.a.i.b {
         // The theme is set before super.onCreate so that views built from here on use it.
         setTheme(R.style.AppTheme);
         super.onCreate(savedInstanceState);
-        k.a.a.a("onCreate");
-        ViewDataBinding binding = androidx.databinding.e_2.f(this, R.layout.activity_main);
-        j_2.d(binding, "DataBindingUtil.setConte…t.activity_main\n        )");
+        timber.log.Timber.d("onCreate");
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_main);
+        Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.setConte…t.activity_main\n        )");
         final ActivityMainBinding activityMainBinding = (ActivityMainBinding) binding;
-        this.navController = androidx.navigation.a.a(this, R.id.navHostFragment);
-        J(activityMainBinding.toolbar);
+        this.navController = androidx.navigation.Navigation.findNavController(this, R.id.navHostFragment);
+        setSupportActionBar(activityMainBinding.toolbar);
         DrawerLayout drawerLayout = activityMainBinding.drawerLayout;
-        j_2.d(drawerLayout, "binding.drawerLayout");
+        Intrinsics.checkNotNullExpressionValue(drawerLayout, "binding.drawerLayout");
         this.drawerLayout = drawerLayout;
         // Must run before the destination listener is added, because that listener reads navView
         // and throws if it is unset.
         setupNavigationDrawer(activityMainBinding);
         NavController navController = this.navController;
         if (navController != null) {
-            navController.a(new NavController.b() {
+            navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
                 @Override
-                public final void a(NavController controller, p destination, Bundle arguments) {
-                    j_2.e(controller, "<anonymous parameter 0>");
-                    j_2.e(destination, "destination");
+                public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
+                    Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(destination, "destination");
                     Menu menu = MainActivity2.getNavView(MainActivity2.this).getMenu();
-                    j_2.d(menu, "navView.menu");
+                    Intrinsics.checkNotNullExpressionValue(menu, "navView.menu");
                     int size = menu.size();
                     // Checks only the menu item whose id equals the destination's v(), so drawer
                     // item ids must match destination ids.
                     for (int i = 0; i < size; i++) {
                         MenuItem item = menu.getItem(i);
-                        j_2.d(item, "getItem(index)");
-                        item.setChecked(destination.v() == item.getItemId());
+                        Intrinsics.checkNotNullExpressionValue(item, "getItem(index)");
+                        item.setChecked(destination.getId() == item.getItemId());
                     }
                 }
             });
             // These two destinations form the top-level set passed to the app bar configuration
             // builder.
-            Set<Integer> topLevelIds = b0.d(new Integer[]{Integer.valueOf(R.id.mainFragment), Integer.valueOf(R.id.openSourceLicenseFragment)});
+            Set<Integer> topLevelIds = SetsKt.setOf(new Integer[]{Integer.valueOf(R.id.mainFragment), Integer.valueOf(R.id.openSourceLicenseFragment)});
             DrawerLayout drawerLayout2 = this.drawerLayout;
             if (drawerLayout2 != null) {
                 AlwaysFalseSupplier alwaysFalseSupplier = AlwaysFalseSupplier.instance;
-                androidx.navigation.f0.d_2.b builder = new androidx.navigation.f0.d_2.b(topLevelIds);
-                builder.c(drawerLayout2);
+                androidx.navigation.ui.AppBarConfiguration.Builder builder = new androidx.navigation.ui.AppBarConfiguration.Builder(topLevelIds);
+                builder.setOpenableLayout(drawerLayout2);
                 // With AlwaysFalseSupplier, this navigate-up listener always reports false.
-                builder.b(new ConditionAdapter(alwaysFalseSupplier));
-                androidx.navigation.f0.d_2 config = builder.a();
-                j_2.b(config, "AppBarConfiguration.Buil…eUpListener)\n    .build()");
+                builder.setFallbackOnNavigateUpListener(new ConditionAdapter(alwaysFalseSupplier));
+                androidx.navigation.ui.AppBarConfiguration config = builder.build();
+                Intrinsics.checkNotNullExpressionValue(config, "AppBarConfiguration.Buil…eUpListener)\n    .build()");
                 this.appBarConfiguration = config;
                 NavController navController2 = this.navController;
                 if (navController2 != null) {
                     if (config != null) {
-                        androidx.navigation.f0.c_2.a(this, navController2, config);
+                        androidx.navigation.ui.NavigationUI.setupActionBarWithNavController(this, navController2, config);
                         // Starts disabled; DrawerStateListener switches it on and off as the
                         // drawer changes state.
                         DrawerBackCallback backCallback = new DrawerBackCallback(this, false);
                         DrawerLayout drawerLayout3 = this.drawerLayout;
                         if (drawerLayout3 != null) {
-                            drawerLayout3.b(new DrawerStateListener(backCallback));
+                            drawerLayout3.addDrawerListener(new DrawerStateListener(backCallback));
                             // Registered with this activity as owner, so it follows the activity's
                             // lifecycle.
-                            c().a(this, backCallback);
-                            e.a.b.d.a.a.b updateManager = this.appUpdateManager;
+                            getOnBackPressedDispatcher().addCallback(this, backCallback);
+                            com.google.android.play.core.appupdate.AppUpdateManager updateManager = this.appUpdateManager;
                             if (updateManager != null) {
-                                updateManager.a().b(new e.a.b.d.a.f.b<e.a.b.d.a.a.a>() {
+                                updateManager.getAppUpdateInfo().addOnSuccessListener(new com.google.android.gms.tasks.OnSuccessListener<com.google.android.play.core.appupdate.AppUpdateInfo>() {
                                     @Override
-                                    public final void a(e.a.b.d.a.a.a appUpdateInfo) {
+                                    public final void onSuccess(com.google.android.play.core.appupdate.AppUpdateInfo appUpdateInfo) {
                                         // Starts the flow only when r() is 2 and n accepts type 1,
                                         // the same type passed to b.
-                                        if (appUpdateInfo.r() == 2 && appUpdateInfo.n(1)) {
-                                            MainActivity2.this.getAppUpdateManager().b(appUpdateInfo, 1, MainActivity2.this, 1234);
+                                        if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(1)) {
+                                            try {
+                                                MainActivity2.this.getAppUpdateManager().startUpdateFlowForResult(appUpdateInfo, 1, MainActivity2.this, 1234);
+                                            } catch (android.content.IntentSender.SendIntentException e) {
+                                                throw new IllegalStateException(e);
+                                            }
                                         }
                                     }
                                 });
-                                com.google.android.gms.ads.e_2.a adRequestBuilder = new com.google.android.gms.ads.e_2.a();
+                                com.google.android.gms.ads.AdRequest.Builder adRequestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
                                 // The ad loads last, and only once every earlier field check has
                                 // passed.
-                                activityMainBinding.adView.b(adRequestBuilder.d());
+                                activityMainBinding.adView.loadAd(adRequestBuilder.build());
                                 return;
                             }
-                            j_2.o("appUpdateManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                             throw null;
                         }
-                        j_2.o("drawerLayout");
+                        Intrinsics.throwUninitializedPropertyAccessException("drawerLayout");
                         throw null;
                     }
-                    j_2.o("appBarConfiguration");
+                    Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
                     throw null;
                 }
-                j_2.o("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
-            j_2.o("drawerLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("drawerLayout");
             throw null;
         }
-        j_2.o("navController");
+        Intrinsics.throwUninitializedPropertyAccessException("navController");
         throw null;
     }
 
@@ -243,21 +247,25 @@ public abstract class MainActivity2 extends f.a.i.b {
     @SuppressLint("SwitchIntDef")
     protected void onResume() {
         super.onResume();
-        e.a.b.d.a.a.b updateManager = this.appUpdateManager;
+        com.google.android.play.core.appupdate.AppUpdateManager updateManager = this.appUpdateManager;
         if (updateManager != null) {
             // Checks again on every resume. When r() is 3, it restarts the flow with the same type
             // and request code as onCreate.
-            updateManager.a().b(new e.a.b.d.a.f.b<e.a.b.d.a.a.a>() {
+            updateManager.getAppUpdateInfo().addOnSuccessListener(new com.google.android.gms.tasks.OnSuccessListener<com.google.android.play.core.appupdate.AppUpdateInfo>() {
                 @Override
-                public final void a(e.a.b.d.a.a.a appUpdateInfo) {
-                    if (appUpdateInfo.r() == 3) {
-                        MainActivity2.this.getAppUpdateManager().b(appUpdateInfo, 1, MainActivity2.this, 1234);
+                public final void onSuccess(com.google.android.play.core.appupdate.AppUpdateInfo appUpdateInfo) {
+                    if (appUpdateInfo.updateAvailability() == 3) {
+                        try {
+                            MainActivity2.this.getAppUpdateManager().startUpdateFlowForResult(appUpdateInfo, 1, MainActivity2.this, 1234);
+                        } catch (android.content.IntentSender.SendIntentException e) {
+                            throw new IllegalStateException(e);
+                        }
                     }
                 }
             });
             return;
         }
-        j_2.o("appUpdateManager");
+        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
         throw null;
     }
 
@@ -277,7 +285,7 @@ public abstract class MainActivity2 extends f.a.i.b {
                 openAppStorePage();
             }
         } else {
-            j_2.o("developerEmailId");
+            Intrinsics.throwUninitializedPropertyAccessException("developerEmailId");
             throw null;
         }
     }
@@ -287,21 +295,21 @@ public abstract class MainActivity2 extends f.a.i.b {
         if (navController2 != null) {
             // Uses v with false instead of navigating, so this path gets none of the slide
             // animations.
-            navController2.v(R.id.mainFragment, false);
+            navController2.popBackStack(R.id.mainFragment, false);
         } else {
-            j_2.o("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }
 
     private final void navigateToDestination(int destination) {
         // Each call builds options from the shared AnimatedNavOptions and passes no arguments.
-        v navOptions = x.a(AnimatedNavOptions.instance);
+        NavOptions navOptions = NavOptionsBuilderKt.navOptions(AnimatedNavOptions.instance);
         NavController navController2 = this.navController;
         if (navController2 != null) {
-            navController2.o(destination, (Bundle) null, navOptions);
+            navController2.navigate(destination, (Bundle) null, navOptions);
         } else {
-            j_2.o("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }
@@ -329,11 +337,11 @@ public abstract class MainActivity2 extends f.a.i.b {
 
     private final void setupNavigationDrawer(final ActivityMainBinding binding) {
         NavigationView navView2 = binding.navView;
-        j_2.d(navView2, "binding.navView");
-        navView2.setNavigationItemSelectedListener(new NavigationView.c_2() {
+        Intrinsics.checkNotNullExpressionValue(navView2, "binding.navView");
+        navView2.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
-            public final boolean a(MenuItem it) {
-                j_2.e(it, "item");
+            public final boolean onNavigationItemSelected(MenuItem it) {
+                Intrinsics.checkNotNullParameter(it, "item");
                 boolean handled = true;
                 switch (it.getItemId()) {
                     case R.id.mainFragment:
@@ -366,12 +374,12 @@ public abstract class MainActivity2 extends f.a.i.b {
                 // The drawer's g() runs only for handled items; unknown ids return false and leave
                 // it alone.
                 if (handled) {
-                    binding.drawerLayout.g();
+                    binding.drawerLayout.closeDrawers();
                 }
                 return handled;
             }
         });
-        n nVar = n.a;
+        Unit nVar = Unit.INSTANCE;
         // Assigned only after the listener is attached; getNavView throws before this point.
         this.navView = navView2;
     }

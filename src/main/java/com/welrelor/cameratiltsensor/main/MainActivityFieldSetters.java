@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public final class MainActivityFieldSetters {
 
-    public static void setAppUpdateManager(MainActivity2 instance, e.a.b.d.a.a.b value) {
+    public static void setAppUpdateManager(MainActivity2 instance, com.google.android.play.core.appupdate.AppUpdateManager value) {
         instance.appUpdateManager = value;
     }
 

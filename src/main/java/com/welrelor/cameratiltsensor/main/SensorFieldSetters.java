@@ -8,10 +8,10 @@ import android.hardware.Sensor;
 public final class SensorFieldSetters {
 
     public static void setPrimarySensor(BaseSensorFragment instance, Sensor value) {
-        instance.primarySensor = value;
+        instance.setPrimarySensor(value);
     }
 
     public static void setSecondarySensor(BaseSensorFragment instance, Sensor value) {
-        instance.secondarySensor = value;
+        instance.setSecondarySensor(value);
     }
 }

@@ -2,15 +2,15 @@ package com.welrelor.cameratiltsensor.main;
 
 import com.welrelor.cameratiltsensor.R;
 
-import h.n;
-import h.t.b.l;
-import h.t.c.j_2;
-import h.t.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared instance is used each time nav options are built.
  */
-final class SlideAnimationBuilder extends k_2 implements l {
+final class SlideAnimationBuilder extends Lambda implements Function1 {
 
     public static final SlideAnimationBuilder instance = new SlideAnimationBuilder();
 
@@ -22,17 +22,17 @@ final class SlideAnimationBuilder extends k_2 implements l {
      * The in-left/out-right pair mirrors in-right/out-left, so the two directions slide opposite
      * ways.
      */
-    public final void applySlideAnimations(androidx.navigation.c_2 receiver) {
-        j_2.e(receiver, "$receiver");
-        receiver.e(R.anim.slide_in_right);
-        receiver.f(R.anim.slide_out_left);
-        receiver.g(R.anim.slide_in_left);
-        receiver.h(R.anim.slide_out_right);
+    public final void applySlideAnimations(androidx.navigation.AnimBuilder receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        receiver.setEnter(R.anim.slide_in_right);
+        receiver.setExit(R.anim.slide_out_left);
+        receiver.setPopEnter(R.anim.slide_in_left);
+        receiver.setPopExit(R.anim.slide_out_right);
     }
 
     @Override // h.t.b.l
-    public Object m(Object obj) {
-        applySlideAnimations((androidx.navigation.c_2) obj);
-        return n.a;
+    public Object invoke(Object obj) {
+        applySlideAnimations((androidx.navigation.AnimBuilder) obj);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.welrelor.cameratiltsensor.repository;
 
-import h.t.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the License table: libraryName is the primary key, description the stored text.
@@ -10,8 +10,8 @@ public final class License {
     private final String libraryName;
 
     public License(String libraryName, String description) {
-        j_2.e(libraryName, "libraryName");
-        j_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(libraryName, "libraryName");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.libraryName = libraryName;
         this.description = description;
     }
@@ -29,7 +29,7 @@ public final class License {
         if (this != other) {
             // Both fields must match, so two rows with the same name but different descriptions
             // are unequal.
-            return (other instanceof License) && j_2.a(this.libraryName, ((License) other).libraryName) && j_2.a(this.description, ((License) other).description);
+            return (other instanceof License) && Intrinsics.areEqual(this.libraryName, ((License) other).libraryName) && Intrinsics.areEqual(this.description, ((License) other).description);
         }
         return true;
     }

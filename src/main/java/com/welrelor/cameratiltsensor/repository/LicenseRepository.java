@@ -1,8 +1,8 @@
 package com.welrelor.cameratiltsensor.repository;
 
-import h.n;
-import h.q.d_2;
-import h.t.c.j_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -10,28 +10,28 @@ public final class LicenseRepository {
     private final LicenseDao licenseDao;
 
     public LicenseRepository(LicenseDao licenseDao) {
-        j_2.e(licenseDao, "licenseDao");
+        Intrinsics.checkNotNullParameter(licenseDao, "licenseDao");
         this.licenseDao = licenseDao;
     }
 
-    public final Object insertLicenses(List<License> list, d_2<? super n> continuation) {
+    public final Object insertLicenses(List<License> list, Continuation<? super Unit> continuation) {
         // Goes through deleteAndAddAll, which the DAO runs inside one transaction; insertAll is
         // not used here.
         Object deleteAndAddAll = this.licenseDao.deleteAndAddAll(list, continuation);
         // Hand the suspension marker back; otherwise the call has already finished.
-        return deleteAndAddAll == h.q.i.b.c() ? deleteAndAddAll : n.a;
+        return deleteAndAddAll == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? deleteAndAddAll : Unit.INSTANCE;
     }
 
-    public final Object getDescription(String libraryName, d_2<? super String> continuation) {
+    public final Object getDescription(String libraryName, Continuation<? super String> continuation) {
         // Returns null when no license with that name is stored.
         return this.licenseDao.findLicenseName(libraryName, continuation);
     }
 
-    public final kotlinx.coroutines.y2.b<List<String>> observeLicenseNames() {
+    public final kotlinx.coroutines.flow.Flow<List<String>> observeLicenseNames() {
         return this.licenseDao.observeLicenseNames();
     }
 
-    public final Object getLicenseNames(d_2<? super List<String>> continuation) {
+    public final Object getLicenseNames(Continuation<? super List<String>> continuation) {
         return this.licenseDao.getLicenseNames(continuation);
     }
 }

@@ -3,14 +3,14 @@ package com.welrelor.cameratiltsensor.repository;
 /**
  * Each get() creates a new repository around the DAO the provider returns.
  */
-public final class LicenseRepositoryFactory implements f.b.d_2<LicenseRepository> {
-    private final g.a.a<LicenseDao> daoProvider;
+public final class LicenseRepositoryFactory implements dagger.internal.Factory<LicenseRepository> {
+    private final javax.inject.Provider<LicenseDao> daoProvider;
 
-    public LicenseRepositoryFactory(g.a.a<LicenseDao> daoProvider) {
+    public LicenseRepositoryFactory(javax.inject.Provider<LicenseDao> daoProvider) {
         this.daoProvider = daoProvider;
     }
 
-    public static LicenseRepositoryFactory create(g.a.a<LicenseDao> daoProvider) {
+    public static LicenseRepositoryFactory create(javax.inject.Provider<LicenseDao> daoProvider) {
         return new LicenseRepositoryFactory(daoProvider);
     }
 

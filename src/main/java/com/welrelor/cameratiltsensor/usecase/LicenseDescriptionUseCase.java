@@ -4,14 +4,14 @@ import app.usecase.SuspendUseCase;
 
 import com.welrelor.cameratiltsensor.repository.LicenseRepository;
 
-import h.q.d_2;
-import h.t.c.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LicenseDescriptionUseCase extends SuspendUseCase<String, String> {
     private final LicenseRepository repository;
 
     public LicenseDescriptionUseCase(LicenseRepository repository) {
-        j_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -20,7 +20,7 @@ public final class LicenseDescriptionUseCase extends SuspendUseCase<String, Stri
      * unchanged.
      */
     @Override
-    public Object execute(String libraryName, d_2<? super String> continuation) {
+    public Object execute(String libraryName, Continuation<? super String> continuation) {
         return this.repository.getDescription(libraryName, continuation);
     }
 }

@@ -6,14 +6,14 @@ import com.welrelor.cameratiltsensor.repository.LicenseRepository;
  * No caching: every get() creates a new use case around whatever repository the provider returns
  * for that call.
  */
-public final class LicenseDescriptionUseCaseFactory implements f.b.d_2<LicenseDescriptionUseCase> {
-    private final g.a.a<LicenseRepository> repositoryProvider;
+public final class LicenseDescriptionUseCaseFactory implements dagger.internal.Factory<LicenseDescriptionUseCase> {
+    private final javax.inject.Provider<LicenseRepository> repositoryProvider;
 
-    public LicenseDescriptionUseCaseFactory(g.a.a<LicenseRepository> repositoryProvider) {
+    public LicenseDescriptionUseCaseFactory(javax.inject.Provider<LicenseRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static LicenseDescriptionUseCaseFactory create(g.a.a<LicenseRepository> repositoryProvider) {
+    public static LicenseDescriptionUseCaseFactory create(javax.inject.Provider<LicenseRepository> repositoryProvider) {
         return new LicenseDescriptionUseCaseFactory(repositoryProvider);
     }
 

@@ -4,16 +4,16 @@ import app.usecase.UseCase;
 
 import com.welrelor.cameratiltsensor.repository.LicenseRepository;
 
-import h.n;
-import h.t.c.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class LicenseFlowUseCase extends UseCase<n, kotlinx.coroutines.y2.b<? extends List<? extends String>>> {
+public final class LicenseFlowUseCase extends UseCase<Unit, kotlinx.coroutines.flow.Flow<? extends List<? extends String>>> {
     private final LicenseRepository repository;
 
     public LicenseFlowUseCase(LicenseRepository licenseRepository) {
-        j_2.e(licenseRepository, "licenseRepository");
+        Intrinsics.checkNotNullParameter(licenseRepository, "licenseRepository");
         this.repository = licenseRepository;
     }
 
@@ -22,8 +22,8 @@ public final class LicenseFlowUseCase extends UseCase<n, kotlinx.coroutines.y2.b
      * names ordered by libraryName.
      */
     @Override
-    public kotlinx.coroutines.y2.b<List<String>> execute(n parameter) {
-        j_2.e(parameter, "parameter");
+    public kotlinx.coroutines.flow.Flow<List<String>> execute(Unit parameter) {
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         return this.repository.observeLicenseNames();
     }
 }

@@ -6,14 +6,14 @@ import com.welrelor.cameratiltsensor.repository.LicenseRepository;
  * Builds a new flow use case per get(), each wrapping the repository the provider yields at that
  * time.
  */
-public final class LicenseFlowUseCaseFactory implements f.b.d_2<LicenseFlowUseCase> {
-    private final g.a.a<LicenseRepository> repositoryProvider;
+public final class LicenseFlowUseCaseFactory implements dagger.internal.Factory<LicenseFlowUseCase> {
+    private final javax.inject.Provider<LicenseRepository> repositoryProvider;
 
-    public LicenseFlowUseCaseFactory(g.a.a<LicenseRepository> repositoryProvider) {
+    public LicenseFlowUseCaseFactory(javax.inject.Provider<LicenseRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static LicenseFlowUseCaseFactory create(g.a.a<LicenseRepository> repositoryProvider) {
+    public static LicenseFlowUseCaseFactory create(javax.inject.Provider<LicenseRepository> repositoryProvider) {
         return new LicenseFlowUseCaseFactory(repositoryProvider);
     }
 

@@ -4,9 +4,9 @@ import app.usecase.SuspendUseCase;
 
 import com.welrelor.cameratiltsensor.repository.LicenseRepository;
 
-import h.n;
-import h.q.d_2;
-import h.t.c.j_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class LicenseListUseCase extends SuspendUseCase {
     private final LicenseRepository repository;
 
     public LicenseListUseCase(LicenseRepository licenseRepository) {
-        j_2.e(licenseRepository, "licenseRepository");
+        Intrinsics.checkNotNullParameter(licenseRepository, "licenseRepository");
         this.repository = licenseRepository;
     }
 
@@ -23,14 +23,14 @@ public final class LicenseListUseCase extends SuspendUseCase {
      * repository is reached.
      */
     @Override
-    public Object execute(Object parameter, d_2 continuation) {
-        return execute((n) parameter, continuation);
+    public Object execute(Object parameter, Continuation continuation) {
+        return execute((Unit) parameter, continuation);
     }
 
     /**
      * The parameter is ignored; names come back sorted by libraryName.
      */
-    public Object execute(n parameter, d_2<? super List<String>> newContinuation) {
+    public Object execute(Unit parameter, Continuation<? super List<String>> newContinuation) {
         return this.repository.getLicenseNames(newContinuation);
     }
 }

@@ -1,20 +1,20 @@
 package com.welrelor.cameratiltsensor.viewmodel;
 
-import androidx.lifecycle.l0;
+import androidx.lifecycle.ViewModel;
 
 import com.welrelor.cameratiltsensor.usecase.LicenseDescriptionUseCase;
 
-import h.q.d_2;
-import h.t.c.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the description use case; the view model keeps no state of its own.
  */
-public final class LicenseViewModel extends l0 {
+public final class LicenseViewModel extends ViewModel {
     private final LicenseDescriptionUseCase useCase;
 
     public LicenseViewModel(LicenseDescriptionUseCase getLicenseDescriptionUseCase) {
-        j_2.e(getLicenseDescriptionUseCase, "getLicenseDescriptionUseCase");
+        Intrinsics.checkNotNullParameter(getLicenseDescriptionUseCase, "getLicenseDescriptionUseCase");
 
         useCase = getLicenseDescriptionUseCase;
     }
@@ -23,7 +23,7 @@ public final class LicenseViewModel extends l0 {
      * Passes the continuation straight through. The result is the description, null for an unknown
      * name, or the suspension marker.
      */
-    public final Object getDescription(String libraryName, d_2<? super String> continuation) {
+    public final Object getDescription(String libraryName, Continuation<? super String> continuation) {
         return useCase.invoke(libraryName, continuation);
     }
 }

@@ -2,19 +2,19 @@ package com.welrelor.cameratiltsensor.viewmodel;
 
 import com.welrelor.cameratiltsensor.usecase.LicenseDescriptionUseCase;
 
-import f.b.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new LicenseViewModel on every get(); nothing is cached here.
  */
-public final class LicenseViewModelFactory implements d_2<LicenseViewModel> {
-    private final g.a.a<LicenseDescriptionUseCase> useCaseProvider;
+public final class LicenseViewModelFactory implements Factory<LicenseViewModel> {
+    private final javax.inject.Provider<LicenseDescriptionUseCase> useCaseProvider;
 
-    public LicenseViewModelFactory(g.a.a<LicenseDescriptionUseCase> useCaseProvider) {
+    public LicenseViewModelFactory(javax.inject.Provider<LicenseDescriptionUseCase> useCaseProvider) {
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static LicenseViewModelFactory create(g.a.a<LicenseDescriptionUseCase> useCaseProvider) {
+    public static LicenseViewModelFactory create(javax.inject.Provider<LicenseDescriptionUseCase> useCaseProvider) {
         return new LicenseViewModelFactory(useCaseProvider);
     }
 

@@ -11,7 +11,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.analytics.ScreenTrackingFragment
 import com.welrelor.cameratiltsensor.OpenSourceDescFragmentArgs
-import com.welrelor.cameratiltsensor.databinding.FragmentLicenseDescBinding
+import com.welrelor.cameratiltsensor.binding.LicenseDescFragmentBinding as FragmentLicenseDescBinding
+import com.welrelor.cameratiltsensor.viewmodel.LicenseViewModel
 
 abstract class BaseOpenSourceDescFragment : ScreenTrackingFragment<LicenseViewModel>() {
 
@@ -49,11 +50,11 @@ abstract class BaseOpenSourceDescFragment : ScreenTrackingFragment<LicenseViewMo
 	): View {
 		val binding = FragmentLicenseDescBinding.inflate(inflater, container, false)
 		// Lets the text view scroll long license text by itself.
-		binding.textView.movementMethod = ScrollingMovementMethod()
+		binding.descriptionText.movementMethod = ScrollingMovementMethod()
 		return binding.root.apply { tag = binding }
 	}
 
-	override val screenClassName = "OpenSourceDescOverride"
-	override val screenName = "OpenSourceDesc"
-	override val viewModelClass: Class<LicenseViewModel> = LicenseViewModel::class.java
+	override fun getScreenClassName() = "OpenSourceDescOverride"
+	override fun getScreenName() = "OpenSourceDesc"
+	override fun getViewModelClass(): Class<LicenseViewModel> = LicenseViewModel::class.java
 }

@@ -4,14 +4,14 @@ package com.welrelor.cameratiltsensor.opensource.list;
  * Each get() builds a separate adapter, pulling the action handler from its provider at that
  * moment.
  */
-public final class LicenseAdapterFactory implements f.b.d_2<LicenseAdapter> {
-    private final g.a.a<LicenseActionHandler> actionHandlerProvider;
+public final class LicenseAdapterFactory implements dagger.internal.Factory<LicenseAdapter> {
+    private final javax.inject.Provider<LicenseActionHandler> actionHandlerProvider;
 
-    public LicenseAdapterFactory(g.a.a<LicenseActionHandler> actionHandlerProvider) {
+    public LicenseAdapterFactory(javax.inject.Provider<LicenseActionHandler> actionHandlerProvider) {
         this.actionHandlerProvider = actionHandlerProvider;
     }
 
-    public static LicenseAdapterFactory create(g.a.a<LicenseActionHandler> actionHandlerProvider) {
+    public static LicenseAdapterFactory create(javax.inject.Provider<LicenseActionHandler> actionHandlerProvider) {
         return new LicenseAdapterFactory(actionHandlerProvider);
     }
 

@@ -1,9 +1,9 @@
 package com.welrelor.cameratiltsensor.opensource.list;
 
 public final class LicenseAdapterMembersInjector {
-    public static void injectAdapter(OpenSourceListFragment2 fragment, g.a.a<LicenseAdapter> adapterProvider) {
+    public static void injectAdapter(OpenSourceListFragment2 fragment, javax.inject.Provider<LicenseAdapter> adapterProvider) {
         // The fragment receives the provider rather than an adapter, so it creates adapters
         // through its own get() calls.
-        fragment.adapterProvider = adapterProvider;
+        fragment.listAdapterProvider = adapterProvider;
     }
 }

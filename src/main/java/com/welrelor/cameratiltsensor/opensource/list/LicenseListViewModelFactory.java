@@ -6,14 +6,14 @@ import com.welrelor.cameratiltsensor.usecase.LicenseFlowUseCase;
  * Wires the flow use case, not LicenseListUseCase, into OpenSourceListViewModel; a new view model
  * is built on every get().
  */
-public final class LicenseListViewModelFactory implements f.b.d_2<OpenSourceListViewModel> {
-    private final g.a.a<LicenseFlowUseCase> listUseCaseProvider;
+public final class LicenseListViewModelFactory implements dagger.internal.Factory<OpenSourceListViewModel> {
+    private final javax.inject.Provider<LicenseFlowUseCase> listUseCaseProvider;
 
-    public LicenseListViewModelFactory(g.a.a<LicenseFlowUseCase> listUseCaseProvider) {
+    public LicenseListViewModelFactory(javax.inject.Provider<LicenseFlowUseCase> listUseCaseProvider) {
         this.listUseCaseProvider = listUseCaseProvider;
     }
 
-    public static LicenseListViewModelFactory create(g.a.a<LicenseFlowUseCase> listUseCaseProvider) {
+    public static LicenseListViewModelFactory create(javax.inject.Provider<LicenseFlowUseCase> listUseCaseProvider) {
         return new LicenseListViewModelFactory(listUseCaseProvider);
     }
 

@@ -9,15 +9,16 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.analytics.ScreenTrackingFragment
-import com.welrelor.cameratiltsensor.OpenSourceListFragmentDirections
-import com.welrelor.cameratiltsensor.databinding.FragmentOpenSourceListBinding
+import com.welrelor.cameratiltsensor.OpenSourceDescFragmentDirections as OpenSourceListFragmentDirections
+import com.welrelor.cameratiltsensor.binding.OpenSourceListFragmentBinding as FragmentOpenSourceListBinding
 import com.melbedor.block.widget.RecyclerEmptyView
 import javax.inject.Provider
+import com.welrelor.cameratiltsensor.opensource.list.LicenseAdapter as OpenSourceListAdapter
 
 abstract class OpenSourceListFragment2 : ScreenTrackingFragment<OpenSourceListViewModel>(),
     LicenseActionHandler {
 
-    override val viewModelClass = OpenSourceListViewModel::class.java
+    override fun getViewModelClass() = OpenSourceListViewModel::class.java
     /**
      * Must be assigned before onViewCreated runs, or reading it throws.
      */
@@ -54,7 +55,7 @@ abstract class OpenSourceListFragment2 : ScreenTrackingFragment<OpenSourceListVi
          * cast throws.
          */
         fun updateList(it: List<String>) {
-            (recyclerView.adapter as OpenSourceListAdapter).updateList(it)
+            (recyclerView.adapter as OpenSourceListAdapter).submitList(it)
         }
     }
 
