@@ -1,0 +1,80 @@
+package com.welrelor.cameratiltsensor
+
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.welrelor.cameratiltsensor.repository.License
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import java.time.Duration
+
+/** What the tests share: the app Robolectric started, its main looper, licence table and logs. */
+val app: MainApplication get() = RuntimeEnvironment.getApplication() as MainApplication
+
+/** Runs the main looper through animations and posted work. */
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+/** Polls the licence table through the app's own use case until its sorted names pass the check. */
+fun awaitNames(check: (List<String>) -> Boolean): List<String> {
+    repeat(250) {
+        idle()
+        val names = runBlocking { app.getLicensesNameBlockingUseCase.execute(Unit) }
+        if (check(names)) return names
+        Thread.sleep(20)
+    }
+    throw AssertionError("the licence table never passed the check")
+}
+
+/** Waits for the start's own fill, then replaces the table through the app's own use case. */
+fun replaceLicences(vararg licences: License) {
+    awaitNames { it.isNotEmpty() }
+    runBlocking { app.deleteAndInsertAllUseCase.execute(licences.toList()) }
+}
+
+/** Reads a row straight from the app's database file. */
+fun storedDescription(name: String): String? =
+    SQLiteDatabase.openDatabase(app.getDatabasePath("app-database").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+        db.rawQuery("SELECT description FROM License WHERE libraryName = ?", arrayOf(name)).use { if (it.moveToFirst()) it.getString(0) else null }
+    }
+
+fun logs(tag: String): List<String> = ShadowLog.getLogsForTag(tag).map { it.msg }
+
+fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+fun MainActivity.navController(): NavController = Navigation.findNavController(this, R.id.navHostFragment)
+
+/** Draws frames as the screen would, so drawer slides run to their end. */
+fun MainActivity.drawFrames() = repeat(40) {
+    window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+}
+
+fun MainActivity.contentRoot(): View = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+
+/** The names the licence list shows, once they pass the check. */
+fun MainActivity.awaitRows(check: (List<String>) -> Boolean): List<String> {
+    val list = findViewById<RecyclerView>(R.id.openSourceRecyclerView)
+    repeat(250) {
+        drawFrames()
+        val rows = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+        if (check(rows)) return rows
+        Thread.sleep(20)
+    }
+    throw AssertionError("the list never passed the check")
+}
+
+/** Picks a drawer item as a tap would. */
+fun MainActivity.selectDrawerItem(id: Int) {
+    findViewById<com.google.android.material.navigation.NavigationView>(R.id.navView).menu.performIdentifierAction(id, 0)
+    idle()
+}
