@@ -65,8 +65,8 @@ class LicenceScreensTest {
     @Test
     fun anUnknownNameHasNoDescription() {
         replaceLicences(License("Alpha", "Alpha's notice"))
-        val activity = openList()
-        activity.navController().navigate(OpenSourceDescFragmentDirections.launchLicenseDescAction("Unknown"))
+        val activity = launchMain()
+        activity.openDescription("Unknown")
         repeat(25) { activity.drawFrames() }
         assertEquals("", activity.descriptionView().text.toString())
     }

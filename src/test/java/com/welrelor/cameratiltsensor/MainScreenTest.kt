@@ -62,9 +62,7 @@ class MainScreenTest {
     @Test
     fun upGoesBackThroughNavigation() {
         val activity = launchMain()
-        activity.selectDrawerItem(R.id.openSourceLicenseFragment)
-        activity.navController().navigate(OpenSourceDescFragmentDirections.launchLicenseDescAction("Dagger"))
-        idle()
+        activity.openDescription("Dagger")
         assertTrue(activity.onSupportNavigateUp())
         idle()
         assertEquals(R.id.openSourceLicenseFragment, activity.navController().currentDestination!!.id)
@@ -73,9 +71,7 @@ class MainScreenTest {
     @Test
     fun eachScreenReportsItselfOnResumeAndClearsItOnPause() {
         val activity = launchMain()
-        activity.selectDrawerItem(R.id.openSourceLicenseFragment)
-        activity.navController().navigate(OpenSourceDescFragmentDirections.launchLicenseDescAction("Dagger"))
-        idle()
+        activity.openDescription("Dagger")
         assertEquals(listOf("screen Main class Main", "screen null class null",
             "screen OpenSourceList class OpenSourceListOverride", "screen null class null",
             "screen OpenSourceDesc class OpenSourceDescOverride"), logs("FirebaseAnalytics"))

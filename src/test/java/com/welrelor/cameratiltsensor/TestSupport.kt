@@ -73,6 +73,13 @@ fun MainActivity.awaitRows(check: (List<String>) -> Boolean): List<String> {
     throw AssertionError("the list never passed the check")
 }
 
+/** Opens a library's description the way the licence list does. */
+fun MainActivity.openDescription(name: String) {
+    selectDrawerItem(R.id.openSourceLicenseFragment)
+    navController().navigate(OpenSourceDescFragmentDirections.launchLicenseDescAction(name))
+    idle()
+}
+
 /** Picks a drawer item as a tap would. */
 fun MainActivity.selectDrawerItem(id: Int) {
     findViewById<com.google.android.material.navigation.NavigationView>(R.id.navView).menu.performIdentifierAction(id, 0)
