@@ -18,11 +18,8 @@ class LicenceScreensTest {
 
     private fun openList(): MainActivity = launchMain().apply { selectDrawerItem(R.id.openSourceLicenseFragment) }
 
-    private fun MainActivity.awaitText(): String {
-        val text = descriptionView()
-        repeat(250) { drawFrames(); if (text.text.isNotEmpty()) return text.text.toString(); Thread.sleep(20) }
-        return text.text.toString()
-    }
+    private fun MainActivity.awaitText(): String =
+        descriptionView().let { text -> await("the description", { drawFrames(); text.text.toString() }, { it.isNotEmpty() }) }
 
     private fun MainActivity.descriptionView(): TextView =
         supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments[0].requireView() as TextView

@@ -24,16 +24,19 @@ val app: MainApplication get() = RuntimeEnvironment.getApplication() as MainAppl
 /** Runs the main looper through animations and posted work. */
 fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-/** Polls the licence table through the app's own use case until its sorted names pass the check. */
-fun awaitNames(check: (List<String>) -> Boolean): List<String> {
+/** Reads again, a moment apart, until the reading passes the check; each read runs the main looper first. */
+fun <T> await(what: String, read: () -> T, check: (T) -> Boolean): T {
     repeat(250) {
-        idle()
-        val names = runBlocking { app.getLicensesNameBlockingUseCase.execute(Unit) }
-        if (check(names)) return names
+        val value = read()
+        if (check(value)) return value
         Thread.sleep(20)
     }
-    throw AssertionError("the licence table never passed the check")
+    throw AssertionError("$what never passed the check")
 }
+
+/** The licence table's sorted names, read through the app's own use case, once they pass the check. */
+fun awaitNames(check: (List<String>) -> Boolean): List<String> =
+    await("the licence table", { idle(); runBlocking { app.getLicensesNameBlockingUseCase.execute(Unit) } }, check)
 
 /** Waits for the start's own fill, then replaces the table through the app's own use case. */
 fun replaceLicences(vararg licences: License) {
@@ -64,13 +67,7 @@ fun MainActivity.contentRoot(): View = findViewById<ViewGroup>(android.R.id.cont
 /** The names the licence list shows, once they pass the check. */
 fun MainActivity.awaitRows(check: (List<String>) -> Boolean): List<String> {
     val list = findViewById<RecyclerView>(R.id.openSourceRecyclerView)
-    repeat(250) {
-        drawFrames()
-        val rows = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
-        if (check(rows)) return rows
-        Thread.sleep(20)
-    }
-    throw AssertionError("the list never passed the check")
+    return await("the list", { drawFrames(); (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() } }, check)
 }
 
 /** Opens a library's description the way the licence list does. */
