@@ -59,7 +59,7 @@ class DrawerActionsTest {
         val mail = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:", mail.data.toString())
-        assertArrayEquals(arrayOf<CharSequence>("support@app.example"), mail.getCharSequenceArrayExtra(Intent.EXTRA_EMAIL))
+        assertArrayEquals(arrayOf("support@app.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
         assertEquals(activity.getString(R.string.feedback_for_camera_tilt_sensor), mail.getStringExtra(Intent.EXTRA_SUBJECT))
     }
 
