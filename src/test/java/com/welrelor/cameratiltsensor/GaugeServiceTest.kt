@@ -21,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDisplay
-import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import kotlin.math.sqrt
 
@@ -32,10 +31,7 @@ class GaugeServiceTest {
     private val windows = app.getSystemService(WindowManager::class.java)
 
     @Before
-    fun addSensors() {
-        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
-        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD))
-    }
+    fun addSensors() = addTiltSensors()
 
     private fun startGauge() = Robolectric.buildService(MainService::class.java).create().startCommand(0, 1)
 

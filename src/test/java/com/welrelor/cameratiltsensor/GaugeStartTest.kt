@@ -2,8 +2,6 @@ package com.welrelor.cameratiltsensor
 
 import android.app.Activity
 import android.content.ComponentName
-import android.hardware.Sensor
-import android.hardware.SensorManager
 import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
@@ -16,17 +14,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GaugeStartTest {
-
-    private fun addSensors() = shadowOf(app.getSystemService(SensorManager::class.java)).run {
-        addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
-        addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD))
-    }
 
     private fun MainActivity.tapFab() {
         findViewById<View>(R.id.appFab).performClick()
@@ -39,7 +31,7 @@ class GaugeStartTest {
 
     @Test
     fun withSensorsAndPermissionTheFabStartsTheGaugeAndOpensTheCamera() {
-        addSensors()
+        addTiltSensors()
         ShadowSettings.setCanDrawOverlays(true)
         val activity = launchMain()
         activity.tapFab()
@@ -52,7 +44,7 @@ class GaugeStartTest {
 
     @Test
     fun withoutACameraAppOnlyAToastSaysSoAndTheGaugeStays() {
-        addSensors()
+        addTiltSensors()
         ShadowSettings.setCanDrawOverlays(true)
         shadowOf(app).checkActivities(true)
         launchMain().tapFab()
@@ -69,7 +61,7 @@ class GaugeStartTest {
 
     @Test
     fun whileTheGaugeRunsTheFabOnlySaysItIsShown() {
-        addSensors()
+        addTiltSensors()
         ShadowSettings.setCanDrawOverlays(true)
         val service = Robolectric.buildService(MainService::class.java).create().startCommand(0, 1)
         try {
@@ -83,7 +75,7 @@ class GaugeStartTest {
 
     @Test
     fun withoutPermissionTheSettingsScreenDecides() {
-        addSensors()
+        addTiltSensors()
         ShadowSettings.setCanDrawOverlays(false)
         val activity = launchMain()
         activity.tapFab()

@@ -3,6 +3,8 @@ package com.welrelor.cameratiltsensor
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowSensor
 import java.time.Duration
 
 /** What the tests share: the app Robolectric started, its main looper, licence table and logs. */
@@ -49,6 +52,12 @@ fun storedDescription(name: String): String? =
     SQLiteDatabase.openDatabase(app.getDatabasePath("app-database").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
         db.rawQuery("SELECT description FROM License WHERE libraryName = ?", arrayOf(name)).use { if (it.moveToFirst()) it.getString(0) else null }
     }
+
+/** Gives the device the two sensors the gauge reads. */
+fun addTiltSensors() = shadowOf(app.getSystemService(SensorManager::class.java)).run {
+    addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+    addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD))
+}
 
 fun logs(tag: String): List<String> = ShadowLog.getLogsForTag(tag).map { it.msg }
 
