@@ -38,6 +38,16 @@ class LicenceScreensTest {
     }
 
     @Test
+    fun theListTakesItsAdapterAgain() {
+        replaceLicences(License("Alpha", "a"))
+        val activity = openList()
+        activity.awaitRows { it.size == 1 }
+        val list = activity.findViewById<RecyclerView>(R.id.openSourceRecyclerView)
+        list.adapter = list.adapter
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.emptyView).visibility)
+    }
+
+    @Test
     fun anEmptyTableShowsTheEmptyViewInsteadOfTheList() {
         replaceLicences()
         val activity = openList()
