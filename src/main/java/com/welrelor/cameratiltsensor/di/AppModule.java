@@ -15,6 +15,7 @@ import com.welrelor.cameratiltsensor.MainApplication;
 import com.welrelor.cameratiltsensor.repository.AppDatabase;
 import com.welrelor.cameratiltsensor.repository.LicenseDao;
 
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 import dagger.Module;
@@ -46,6 +47,7 @@ public abstract class AppModule {
     }
 
     @Provides
+    @Named( "accelerometer" )
     static Sensor provideAccelerometer( SensorManager sensorManager ){
         // getDefaultSensor returns null on devices without this sensor. No check is made, so
         // consumers must handle null.
@@ -53,6 +55,7 @@ public abstract class AppModule {
     }
 
     @Provides
+    @Named( "magnetometer" )
     static Sensor provideMagneticSensor( SensorManager sensorManager ){
         return sensorManager.getDefaultSensor( Sensor.TYPE_MAGNETIC_FIELD );
     }

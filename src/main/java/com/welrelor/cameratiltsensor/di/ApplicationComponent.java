@@ -2,6 +2,7 @@ package com.welrelor.cameratiltsensor.di;
 
 import com.welrelor.cameratiltsensor.MainApplication;
 
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 import dagger.BindsInstance;
@@ -16,10 +17,11 @@ public interface ApplicationComponent extends AndroidInjector< MainApplication >
     interface Factory {
         /**
          * All three values are bound as they are and are rejected with a NullPointerException if
-         * null. The two strings are injected by type alone.
+         * null. appName is injected as the plain String, appVersion under @Named("appVersion").
          */
         ApplicationComponent create(
                 @BindsInstance MainApplication application, @BindsInstance String appName,
+                @Named( "appVersion" )
                 @BindsInstance String appVersion
         );
     }

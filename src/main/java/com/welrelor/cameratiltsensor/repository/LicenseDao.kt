@@ -15,7 +15,7 @@ abstract class LicenseDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insertAll(licenses: List<License>)
 
-    @Query("DELETE FROM licenses")
+    @Query("DELETE FROM License")
     abstract suspend fun deleteAll()
 
     /**
@@ -28,15 +28,15 @@ abstract class LicenseDao {
         insertAll(licenses)
     }
 
-    @Query("SELECT name from licenses")
+    @Query("SELECT libraryName FROM License ORDER BY libraryName")
     abstract suspend fun getLicenseNames(): List<String>
 
     /**
-     * Emits again whenever the licenses table changes.
+     * Emits again whenever the License table changes.
      */
-    @Query("SELECT name from licenses")
+    @Query("SELECT libraryName FROM License ORDER BY libraryName")
     abstract fun observeLicenseNames(): Flow<List<String>>
 
-    @Query("SELECT text from licenses where name = :name")
+    @Query("SELECT description FROM License WHERE libraryName = :name")
     abstract suspend fun findLicenseName(name: String): String
 }
