@@ -1,9 +1,9 @@
 package com.welrelor.cameratiltsensor;
 
-import com.welrelor.cameratiltsensor.main.MainActivity2;
+import com.welrelor.cameratiltsensor.main.BaseMainActivity;
 
 /**
- * Concrete entry point. All behaviour is inherited from MainActivity2.
+ * Concrete entry point. All behaviour is inherited from BaseMainActivity.
  */
-public final class MainActivity extends MainActivity2 {
+public final class MainActivity extends BaseMainActivity {
 }

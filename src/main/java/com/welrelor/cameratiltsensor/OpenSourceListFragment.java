@@ -1,9 +1,9 @@
 package com.welrelor.cameratiltsensor;
 
-import com.welrelor.cameratiltsensor.opensource.list.OpenSourceListFragment2;
+import com.welrelor.cameratiltsensor.opensource.list.BaseOpenSourceListFragment;
 
 /**
- * Concrete fragment. All behaviour is inherited from OpenSourceListFragment2.
+ * Concrete fragment. All behaviour is inherited from BaseOpenSourceListFragment.
  */
-public final class OpenSourceListFragment extends OpenSourceListFragment2 {
+public final class OpenSourceListFragment extends BaseOpenSourceListFragment {
 }

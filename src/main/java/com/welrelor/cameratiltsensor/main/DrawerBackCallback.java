@@ -5,15 +5,15 @@ package com.welrelor.cameratiltsensor.main;
  */
 public final class DrawerBackCallback extends androidx.activity.OnBackPressedCallback {
 
-    final MainActivity2 activity;
+    final BaseMainActivity activity;
 
-    DrawerBackCallback(MainActivity2 activity, boolean enabled) {
+    DrawerBackCallback(BaseMainActivity activity, boolean enabled) {
         super(enabled);
         this.activity = activity;
     }
 
     @Override // androidx.activity.b
     public void handleOnBackPressed() {
-        MainActivity2.getDrawerLayout(activity).closeDrawers();
+        BaseMainActivity.getDrawerLayout(activity).closeDrawers();
     }
 }

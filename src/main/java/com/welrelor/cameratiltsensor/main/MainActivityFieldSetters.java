@@ -7,15 +7,15 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public final class MainActivityFieldSetters {
 
-    public static void setAppUpdateManager(MainActivity2 instance, com.google.android.play.core.appupdate.AppUpdateManager value) {
+    public static void setAppUpdateManager(BaseMainActivity instance, com.google.android.play.core.appupdate.AppUpdateManager value) {
         instance.appUpdateManager = value;
     }
 
-    public static void setDeveloperEmailId(MainActivity2 instance, String value) {
+    public static void setDeveloperEmailId(BaseMainActivity instance, String value) {
         instance.developerEmailId = value;
     }
 
-    public static void setFirebaseAnalytics(MainActivity2 instance, FirebaseAnalytics value) {
+    public static void setFirebaseAnalytics(BaseMainActivity instance, FirebaseAnalytics value) {
         instance.firebaseAnalytics = value;
     }
 }

@@ -33,7 +33,7 @@ class InAppUpdateTest {
     private fun launchWithFakeStore() = Robolectric.buildActivity(MainActivity::class.java).also {
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, state: Bundle?) {
-                (activity as MainActivity2).appUpdateManager = store
+                (activity as BaseMainActivity).appUpdateManager = store
             }
             override fun onActivityStarted(activity: Activity) {}
             override fun onActivityResumed(activity: Activity) {}

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
-public abstract class MainActivity2 extends dagger.android.support.DaggerAppCompatActivity {
+public abstract class BaseMainActivity extends dagger.android.support.DaggerAppCompatActivity {
 
     /**
      * Everything below is assigned in onCreate or by MainActivityFieldSetters, and reading it
@@ -47,14 +47,14 @@ public abstract class MainActivity2 extends dagger.android.support.DaggerAppComp
     public String developerEmailId;
 
     // Static accessors used by the drawer listeners and the back callback.
-    public static final void invokeSendFeedbackEmail(MainActivity2 activity) {
+    public static final void invokeSendFeedbackEmail(BaseMainActivity activity) {
         activity.sendFeedbackEmail();
     }
 
     /**
      * Throws if onCreate has not yet assigned the drawer layout.
      */
-    public static final DrawerLayout getDrawerLayout(MainActivity2 activity) {
+    public static final DrawerLayout getDrawerLayout(BaseMainActivity activity) {
         DrawerLayout drawerLayout = activity.drawerLayout;
         if (drawerLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("drawerLayout");
@@ -67,7 +67,7 @@ public abstract class MainActivity2 extends dagger.android.support.DaggerAppComp
      * Throws until setupNavigationDrawer has assigned the view, so it is usable only after that
      * call.
      */
-    public static final NavigationView getNavView(MainActivity2 activity) {
+    public static final NavigationView getNavView(BaseMainActivity activity) {
         NavigationView navView = activity.navView;
         if (navView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("navView");
@@ -76,19 +76,19 @@ public abstract class MainActivity2 extends dagger.android.support.DaggerAppComp
         return navView;
     }
 
-    public static final void invokeNavigateToMainFragment(MainActivity2 activity) {
+    public static final void invokeNavigateToMainFragment(BaseMainActivity activity) {
         activity.navigateToMainFragment();
     }
 
-    public static final void invokeNavigateToDestination(MainActivity2 activity, int destination) {
+    public static final void invokeNavigateToDestination(BaseMainActivity activity, int destination) {
         activity.navigateToDestination(destination);
     }
 
-    public static final void invokeOpenPrivacyPolicy(MainActivity2 activity) {
+    public static final void invokeOpenPrivacyPolicy(BaseMainActivity activity) {
         activity.openPrivacyPolicy();
     }
 
-    public static final void invokeOpenAppStorePage(MainActivity2 activity) {
+    public static final void invokeOpenAppStorePage(BaseMainActivity activity) {
         activity.openAppStorePage();
     }
 
@@ -164,7 +164,7 @@ public abstract class MainActivity2 extends dagger.android.support.DaggerAppComp
                 public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
                     Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
                     Intrinsics.checkNotNullParameter(destination, "destination");
-                    Menu menu = MainActivity2.getNavView(MainActivity2.this).getMenu();
+                    Menu menu = BaseMainActivity.getNavView(BaseMainActivity.this).getMenu();
                     Intrinsics.checkNotNullExpressionValue(menu, "navView.menu");
                     int size = menu.size();
                     // Checks only the menu item whose id equals the destination's v(), so drawer
@@ -211,7 +211,7 @@ public abstract class MainActivity2 extends dagger.android.support.DaggerAppComp
                                         // the same type passed to b.
                                         if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(1)) {
                                             try {
-                                                MainActivity2.this.getAppUpdateManager().startUpdateFlowForResult(appUpdateInfo, 1, MainActivity2.this, 1234);
+                                                BaseMainActivity.this.getAppUpdateManager().startUpdateFlowForResult(appUpdateInfo, 1, BaseMainActivity.this, 1234);
                                             } catch (android.content.IntentSender.SendIntentException e) {
                                                 throw new IllegalStateException(e);
                                             }
@@ -256,7 +256,7 @@ public abstract class MainActivity2 extends dagger.android.support.DaggerAppComp
                 public final void onSuccess(com.google.android.play.core.appupdate.AppUpdateInfo appUpdateInfo) {
                     if (appUpdateInfo.updateAvailability() == 3) {
                         try {
-                            MainActivity2.this.getAppUpdateManager().startUpdateFlowForResult(appUpdateInfo, 1, MainActivity2.this, 1234);
+                            BaseMainActivity.this.getAppUpdateManager().startUpdateFlowForResult(appUpdateInfo, 1, BaseMainActivity.this, 1234);
                         } catch (android.content.IntentSender.SendIntentException e) {
                             throw new IllegalStateException(e);
                         }
@@ -348,22 +348,22 @@ public abstract class MainActivity2 extends dagger.android.support.DaggerAppComp
                         // Skipped when already checked, so reselecting the current destination
                         // does not navigate to it again.
                         if (!it.isChecked()) {
-                            invokeNavigateToMainFragment(MainActivity2.this);
+                            invokeNavigateToMainFragment(BaseMainActivity.this);
                             break;
                         }
                         break;
                     case R.id.navFeedback:
-                        invokeSendFeedbackEmail(MainActivity2.this);
+                        invokeSendFeedbackEmail(BaseMainActivity.this);
                         break;
                     case R.id.navPrivacyPolicy:
-                        invokeOpenPrivacyPolicy(MainActivity2.this);
+                        invokeOpenPrivacyPolicy(BaseMainActivity.this);
                         break;
                     case R.id.navRating:
-                        invokeOpenAppStorePage(MainActivity2.this);
+                        invokeOpenAppStorePage(BaseMainActivity.this);
                         break;
                     case R.id.openSourceLicenseFragment:
                         if (!it.isChecked()) {
-                            invokeNavigateToDestination(MainActivity2.this, R.id.openSourceLicenseFragment);
+                            invokeNavigateToDestination(BaseMainActivity.this, R.id.openSourceLicenseFragment);
                             break;
                         }
                         break;

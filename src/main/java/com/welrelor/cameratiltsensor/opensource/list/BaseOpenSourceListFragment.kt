@@ -15,7 +15,7 @@ import com.melbedor.block.widget.RecyclerEmptyView
 import javax.inject.Provider
 import com.welrelor.cameratiltsensor.opensource.list.LicenseAdapter as OpenSourceListAdapter
 
-abstract class OpenSourceListFragment2 : ScreenTrackingFragment<OpenSourceListViewModel>(),
+abstract class BaseOpenSourceListFragment : ScreenTrackingFragment<OpenSourceListViewModel>(),
     LicenseActionHandler {
 
     override fun getViewModelClass() = OpenSourceListViewModel::class.java
