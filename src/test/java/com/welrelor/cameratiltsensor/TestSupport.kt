@@ -82,7 +82,7 @@ fun MainActivity.awaitRows(check: (List<String>) -> Boolean): List<String> {
 /** Opens a library's description the way the licence list does. */
 fun MainActivity.openDescription(name: String) {
     selectDrawerItem(R.id.openSourceLicenseFragment)
-    navController().navigate(OpenSourceDescFragmentDirections.launchLicenseDescAction(name))
+    navController().navigate(OpenSourceListFragmentDirections.launchLicenseDescAction(name))
     idle()
 }
 

@@ -9,7 +9,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.analytics.ScreenTrackingFragment
-import com.welrelor.cameratiltsensor.OpenSourceDescFragmentDirections as OpenSourceListFragmentDirections
+import com.welrelor.cameratiltsensor.OpenSourceListFragmentDirections
 import com.welrelor.cameratiltsensor.binding.OpenSourceListFragmentBinding as FragmentOpenSourceListBinding
 import com.melbedor.block.widget.RecyclerEmptyView
 import javax.inject.Provider

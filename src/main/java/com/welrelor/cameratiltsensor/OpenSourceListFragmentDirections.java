@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
-public class OpenSourceDescFragmentDirections {
+public class OpenSourceListFragmentDirections {
     /**
      * Rejects a null libraryName at construction.
      */
