@@ -28,7 +28,7 @@ abstract class BaseApplication : DaggerApplication() {
     @Inject
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    private fun createNotificationChannel2() {
+    private fun createNotificationChannel() {
         // Create the NotificationChannel, only on API 26+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val name = getString(R.string.channel_name)
@@ -79,6 +79,6 @@ abstract class BaseApplication : DaggerApplication() {
         initNoOp()
         initAds()
         updateAppDatabase()
-        createNotificationChannel2()
+        createNotificationChannel()
     }
 }

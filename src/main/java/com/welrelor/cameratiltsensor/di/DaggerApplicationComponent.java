@@ -215,15 +215,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   /**
-   * The Android injector is set first, then the label, two use cases and analytics. The use cases
+   * The Android injector is set first, then the channel id, two use cases and analytics. The use cases
    * are created new for this single injection.
    */
   private MainApplication injectMainApplication(MainApplication instance) {
     DaggerApplication_MembersInjector.injectAndroidInjector(instance, createInjectorMap());
-    FieldInjector.setLabel(instance, appName);
-    FieldInjector.setConfig(instance, createNetworkHelperTwo());
-    FieldInjector.setDisplay(instance, createNetworkHelper());
-    FieldInjector.setAnalytics(instance, provideFirebaseAnalytics());
+    FieldInjector.setNotificationChannelId(instance, appName);
+    FieldInjector.setGetLicensesNameBlockingUseCase(instance, createNetworkHelperTwo());
+    FieldInjector.setDeleteAndInsertAllUseCase(instance, createNetworkHelper());
+    FieldInjector.setFirebaseAnalytics(instance, provideFirebaseAnalytics());
     return instance;
   }
 
