@@ -88,19 +88,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<LicenseDao> repositoryProvider;
 
-  private Provider<LicenseRepository> networkProvider;
+  private Provider<LicenseRepository> licenseRepositoryProvider;
 
-  private Provider<LicenseDescriptionUseCase> networkHelperProvider;
+  private Provider<LicenseDescriptionUseCase> licenseDescriptionUseCaseProvider;
 
-  private Provider<LicenseViewModel> appUpdateManagerProvider;
+  private Provider<LicenseViewModel> licenseViewModelProvider;
 
-  private Provider<LicenseFlowUseCase> networkHelperTwoProvider;
+  private Provider<LicenseFlowUseCase> licenseFlowUseCaseProvider;
 
   private Provider<OpenSourceListViewModel> openSourceListProvider;
 
-  private Provider<Map<Class< ? extends ViewModel>, Provider<ViewModel>>> injectorMapProvider;
+  private Provider<Map<Class< ? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
 
-  private Provider<ViewModelFactory> activityInjectorProvider;
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
 
   /**
    * The bound values are stored before initialize() runs, because injection methods read appName
@@ -146,8 +146,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return ContextFactory.provideContext(application);
   }
 
-  private DeleteAndInsertAllUseCase createNetworkHelper() {
-    return new DeleteAndInsertAllUseCase(networkProvider.get());
+  private DeleteAndInsertAllUseCase createDeleteAndInsertAllUseCase() {
+    return new DeleteAndInsertAllUseCase(licenseRepositoryProvider.get());
   }
 
   /**
@@ -166,8 +166,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return SensorManagerFactory.provideSensorManager(provideContext());
   }
 
-  private LicenseListUseCase createNetworkHelperTwo() {
-    return new LicenseListUseCase(networkProvider.get());
+  private LicenseListUseCase createLicenseListUseCase() {
+    return new LicenseListUseCase(licenseRepositoryProvider.get());
   }
 
   @SuppressWarnings("unchecked")
@@ -202,16 +202,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.repositoryProvider = RepositoryFactory.create(appDatabaseProvider);
     // The LicenseRepository is cached as well. The use cases and view models below are unscoped
     // and get new instances on each get().
-    this.networkProvider = DoubleCheck.provider(LicenseRepositoryFactory.create(repositoryProvider));
-    this.networkHelperProvider = LicenseDescriptionUseCaseFactory.create(networkProvider);
-    this.appUpdateManagerProvider = LicenseViewModelFactory.create(networkHelperProvider);
-    this.networkHelperTwoProvider = LicenseFlowUseCaseFactory.create(networkProvider);
-    this.openSourceListProvider = LicenseListViewModelFactory.create(networkHelperTwoProvider);
+    this.licenseRepositoryProvider = DoubleCheck.provider(LicenseRepositoryFactory.create(repositoryProvider));
+    this.licenseDescriptionUseCaseProvider = LicenseDescriptionUseCaseFactory.create(licenseRepositoryProvider);
+    this.licenseViewModelProvider = LicenseViewModelFactory.create(licenseDescriptionUseCaseProvider);
+    this.licenseFlowUseCaseProvider = LicenseFlowUseCaseFactory.create(licenseRepositoryProvider);
+    this.openSourceListProvider = LicenseListViewModelFactory.create(licenseFlowUseCaseProvider);
     // ViewModel classes map to their providers, with 3 entries. Lookup goes by the exact class
     // key, so a ViewModel absent here cannot be created by the factory.
-    this.injectorMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3).put(LicenseViewModel.class, ((Provider) appUpdateManagerProvider)).put(OpenSourceListViewModel.class, ((Provider) openSourceListProvider)).put(AppViewModel.class, (Provider) AppViewModelProvider.getInstance()).build();
+    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3).put(LicenseViewModel.class, ((Provider) licenseViewModelProvider)).put(OpenSourceListViewModel.class, ((Provider) openSourceListProvider)).put(AppViewModel.class, (Provider) AppViewModelProvider.getInstance()).build();
     // Cached, so all fragments receive the same ViewModelFactory instance.
-    this.activityInjectorProvider = DoubleCheck.provider(ViewModelFactoryFactory.create(injectorMapProvider));
+    this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactoryFactory.create(viewModelMapProvider));
   }
 
   /**
@@ -221,8 +221,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private MainApplication injectMainApplication(MainApplication instance) {
     DaggerApplication_MembersInjector.injectAndroidInjector(instance, createInjectorMap());
     FieldInjector.setNotificationChannelId(instance, appName);
-    FieldInjector.setGetLicensesNameBlockingUseCase(instance, createNetworkHelperTwo());
-    FieldInjector.setDeleteAndInsertAllUseCase(instance, createNetworkHelper());
+    FieldInjector.setGetLicensesNameBlockingUseCase(instance, createLicenseListUseCase());
+    FieldInjector.setDeleteAndInsertAllUseCase(instance, createDeleteAndInsertAllUseCase());
     FieldInjector.setFirebaseAnalytics(instance, provideFirebaseAnalytics());
     return instance;
   }
@@ -391,7 +391,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The dispatcher comes from the enclosing activity subcomponent, so it can reach every
         // fragment type in its map.
         InjectableFragmentMembersInjector.injectAndroidInjector(instance, createInjectorMap());
-        ViewModelFragmentMembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.activityInjectorProvider.get());
+        ViewModelFragmentMembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.viewModelFactoryProvider.get());
         AnalyticsFragmentMembersInjector.injectFirebaseAnalytics(instance, DaggerApplicationComponent.this.provideFirebaseAnalytics());
         return instance;
       }
@@ -429,7 +429,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       private OpenSourceListFragment injectOpenSourceListFragment(OpenSourceListFragment instance) {
         InjectableFragmentMembersInjector.injectAndroidInjector(instance, createInjectorMap());
-        ViewModelFragmentMembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.activityInjectorProvider.get());
+        ViewModelFragmentMembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.viewModelFactoryProvider.get());
         AnalyticsFragmentMembersInjector.injectFirebaseAnalytics(instance, DaggerApplicationComponent.this.provideFirebaseAnalytics());
         // Passes the Provider rather than an adapter, so the fragment decides when the adapter is
         // built.
@@ -458,7 +458,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       private MainFragment injectMainFragment(MainFragment instance) {
         InjectableFragmentMembersInjector.injectAndroidInjector(instance, createInjectorMap());
-        ViewModelFragmentMembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.activityInjectorProvider.get());
+        ViewModelFragmentMembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.viewModelFactoryProvider.get());
         AnalyticsFragmentMembersInjector.injectFirebaseAnalytics(instance, DaggerApplicationComponent.this.provideFirebaseAnalytics());
         // Either sensor may be null on devices that lack it, and the fragment receives that null
         // as is.
