@@ -10,8 +10,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public abstract class ScreenTrackingFragment<T extends ViewModel> extends ViewModelFragment<T> {
 
 	/**
-	 * Assigned by AnalyticsFragmentMembersInjector; it stays null until then, so D0 or I0 with
-	 * tracking enabled would throw.
+	 * Assigned by AnalyticsFragmentMembersInjector; it stays null until then, so onPause or
+	 * onResume with tracking enabled would throw.
 	 */
 	public FirebaseAnalytics firebaseAnalytics;
 
@@ -34,7 +34,7 @@ public abstract class ScreenTrackingFragment<T extends ViewModel> extends ViewMo
 	public void onResume() {
 		super.onResume();
 		if ( isScreenTrackingEnabled() ) {
-			// Both abstract getters are called on every I0, so they must be ready by then.
+			// Both abstract getters are called on every onResume, so they must be ready by then.
 			firebaseAnalytics.setCurrentScreen( requireHostActivity(), getScreenName(), getScreenClassName() );
 		}
 	}

@@ -17,7 +17,7 @@ public final class AlwaysFalseSupplier extends Lambda implements kotlin.jvm.func
         return false;
     }
 
-    @Override // h.t.b.a
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         return (Boolean) evaluate();
     }

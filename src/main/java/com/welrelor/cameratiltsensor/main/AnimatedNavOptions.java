@@ -24,9 +24,9 @@ final class AnimatedNavOptions extends Lambda implements Function1 {
     }
 
     /**
-     * Applies the slide animations to the receiver and returns n.a as the unit result.
+     * Applies the slide animations to the receiver and returns Unit.INSTANCE as the unit result.
      */
-    @Override // h.t.b.l
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         configureNavOptions((NavOptionsBuilder) obj);
         return Unit.INSTANCE;

@@ -167,7 +167,7 @@ public abstract class BaseMainActivity extends dagger.android.support.DaggerAppC
                     Menu menu = BaseMainActivity.getNavView(BaseMainActivity.this).getMenu();
                     Intrinsics.checkNotNullExpressionValue(menu, "navView.menu");
                     int size = menu.size();
-                    // Checks only the menu item whose id equals the destination's v(), so drawer
+                    // Checks only the menu item whose id equals the destination id, so drawer
                     // item ids must match destination ids.
                     for (int i = 0; i < size; i++) {
                         MenuItem item = menu.getItem(i);
@@ -207,8 +207,9 @@ public abstract class BaseMainActivity extends dagger.android.support.DaggerAppC
                                 updateManager.getAppUpdateInfo().addOnSuccessListener(new com.google.android.gms.tasks.OnSuccessListener<com.google.android.play.core.appupdate.AppUpdateInfo>() {
                                     @Override
                                     public final void onSuccess(com.google.android.play.core.appupdate.AppUpdateInfo appUpdateInfo) {
-                                        // Starts the flow only when r() is 2 and n accepts type 1,
-                                        // the same type passed to b.
+                                        // Starts the flow only when an update is available and the
+                                        // immediate type is allowed, the same type passed to
+                                        // startUpdateFlowForResult.
                                         if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(1)) {
                                             try {
                                                 BaseMainActivity.this.getAppUpdateManager().startUpdateFlowForResult(appUpdateInfo, 1, BaseMainActivity.this, 1234);
@@ -249,7 +250,7 @@ public abstract class BaseMainActivity extends dagger.android.support.DaggerAppC
         super.onResume();
         com.google.android.play.core.appupdate.AppUpdateManager updateManager = this.appUpdateManager;
         if (updateManager != null) {
-            // Checks again on every resume. When r() is 3, it restarts the flow with the same type
+            // Checks on every resume; an update in progress restarts the flow with the same type
             // and request code as onCreate.
             updateManager.getAppUpdateInfo().addOnSuccessListener(new com.google.android.gms.tasks.OnSuccessListener<com.google.android.play.core.appupdate.AppUpdateInfo>() {
                 @Override
@@ -293,7 +294,7 @@ public abstract class BaseMainActivity extends dagger.android.support.DaggerAppC
     private final void navigateToMainFragment() {
         NavController navController2 = this.navController;
         if (navController2 != null) {
-            // Uses v with false instead of navigating, so this path gets none of the slide
+            // Pops back (not inclusive) instead of navigating, so this path gets none of the slide
             // animations.
             navController2.popBackStack(R.id.mainFragment, false);
         } else {
@@ -371,7 +372,7 @@ public abstract class BaseMainActivity extends dagger.android.support.DaggerAppC
                         handled = false;
                         break;
                 }
-                // The drawer's g() runs only for handled items; unknown ids return false and leave
+                // closeDrawers() runs only for handled items; unknown ids return false and leave
                 // it alone.
                 if (handled) {
                     binding.drawerLayout.closeDrawers();

@@ -1,7 +1,7 @@
 package com.welrelor.cameratiltsensor.main;
 
 /**
- * While enabled, it handles back presses by calling g on the activity's drawer layout.
+ * While enabled, it handles back presses by calling closeDrawers on the activity's drawer layout.
  */
 public final class DrawerBackCallback extends androidx.activity.OnBackPressedCallback {
 
@@ -12,7 +12,7 @@ public final class DrawerBackCallback extends androidx.activity.OnBackPressedCal
         this.activity = activity;
     }
 
-    @Override // androidx.activity.b
+    @Override // androidx.activity.OnBackPressedCallback
     public void handleOnBackPressed() {
         BaseMainActivity.getDrawerLayout(activity).closeDrawers();
     }

@@ -7,7 +7,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The callback is enabled in c and disabled in d, so it is only active between those calls.
+ * The callback is enabled in onDrawerOpened and disabled in onDrawerClosed, so it is only active
+ * between those calls.
  */
 public final class DrawerStateListener implements DrawerLayout.DrawerListener {
 
@@ -17,21 +18,21 @@ public final class DrawerStateListener implements DrawerLayout.DrawerListener {
         this.backCallback = backCallback;
     }
 
-    @Override // androidx.drawerlayout.widget.DrawerLayout.e_2
+    @Override // androidx.drawerlayout.widget.DrawerLayout.DrawerListener
     public void onDrawerStateChanged(int newState) {}
 
-    @Override // androidx.drawerlayout.widget.DrawerLayout.e_2
+    @Override // androidx.drawerlayout.widget.DrawerLayout.DrawerListener
     public void onDrawerSlide(View drawerView, float slideOffset) {
         Intrinsics.checkNotNullParameter(drawerView, "drawerView");
     }
 
-    @Override // androidx.drawerlayout.widget.DrawerLayout.e_2
+    @Override // androidx.drawerlayout.widget.DrawerLayout.DrawerListener
     public void onDrawerOpened(View drawerView) {
         Intrinsics.checkNotNullParameter(drawerView, "drawerView");
         backCallback.setEnabled(true);
     }
 
-    @Override // androidx.drawerlayout.widget.DrawerLayout.e_2
+    @Override // androidx.drawerlayout.widget.DrawerLayout.DrawerListener
     public void onDrawerClosed(View drawerView) {
         Intrinsics.checkNotNullParameter(drawerView, "drawerView");
         backCallback.setEnabled(false);

@@ -30,7 +30,7 @@ final class SlideAnimationBuilder extends Lambda implements Function1 {
         receiver.setPopExit(R.anim.slide_out_right);
     }
 
-    @Override // h.t.b.l
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         applySlideAnimations((androidx.navigation.AnimBuilder) obj);
         return Unit.INSTANCE;

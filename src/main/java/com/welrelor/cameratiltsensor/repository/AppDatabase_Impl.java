@@ -14,12 +14,12 @@ import java.util.Set;
 public final class AppDatabase_Impl extends AppDatabase {
     private volatile LicenseDao _licenseDao;
 
-    @Override // androidx.room.z
+    @Override // androidx.room.RoomDatabase
     protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The first hash string passed below is the same literal written into room_master_table;
         // keep both copies identical.
         RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
-            @Override // androidx.room.c0.a
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                 // libraryName is the primary key, so at most one row exists per library name.
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `License` (`libraryName` TEXT NOT NULL, `description` TEXT NOT NULL, PRIMARY KEY(`libraryName`))");
@@ -28,12 +28,12 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '17cb2a1556e21aa1c4c5d8cb738e8217')");
             }
 
-            @Override // androidx.room.c0.a
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
-                // Dropping the table loses every stored license; afterwards each entry in h is
-                // called in list order, if h is set.
+                // Dropping the table loses every stored license; afterwards each entry in
+                // mCallbacks is called in list order, if mCallbacks is set.
                 _db.execSQL("DROP TABLE IF EXISTS `License`");
-                // h may be null; this loop and the ones below are then skipped entirely.
+                // mCallbacks may be null; this loop and the ones below are then skipped entirely.
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     int _size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
@@ -42,7 +42,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 }
             }
 
-            @Override // androidx.room.c0.a
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     int _size = AppDatabase_Impl.this.mCallbacks.size();
@@ -52,9 +52,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                 }
             }
 
-            @Override // androidx.room.c0.a
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
-                // The handle is stored before r(_db) and the per-entry calls, so they run with it
+                // The handle is stored before the tracker and per-entry calls, so they run with it
                 // already set.
                 AppDatabase_Impl.this.mDatabase = _db;
                 AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
@@ -66,16 +66,16 @@ public final class AppDatabase_Impl extends AppDatabase {
                 }
             }
 
-            @Override // androidx.room.c0.a
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
             }
 
-            @Override // androidx.room.c0.a
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                 androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
             }
 
-            @Override // androidx.room.c0.a
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                 // This expected shape must mirror the CREATE TABLE above: two TEXT NOT NULL
                 // columns, libraryName the primary key, no foreign keys or indices. Changing one
@@ -127,7 +127,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
     }
 
-    @Override // androidx.room.z
+    @Override // androidx.room.RoomDatabase
     protected InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
@@ -155,7 +155,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         return licenseDao;
     }
 
-    @Override // androidx.room.z
+    @Override // androidx.room.RoomDatabase
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // getDependencies returns an empty list, so LicenseDao maps to no classes.
         HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();

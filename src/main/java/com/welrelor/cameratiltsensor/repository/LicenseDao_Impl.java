@@ -24,14 +24,14 @@ public final class LicenseDao_Impl extends LicenseDao {
     public LicenseDao_Impl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<License>(database) {
-            @Override // androidx.room.g0
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 // A duplicate libraryName replaces the old row, because libraryName is the primary
                 // key.
                 return "INSERT OR REPLACE INTO `License` (`libraryName`,`description`) VALUES (?,?)";
             }
 
-            @Override // androidx.room.n
+            @Override // androidx.room.EntityInsertionAdapter
             public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, License value) {
                 // Indices are 1-based and follow the column order in the SQL: 1 is libraryName, 2
                 // is description.
@@ -48,7 +48,7 @@ public final class LicenseDao_Impl extends LicenseDao {
             }
         };
         this.deleteStatement = new SharedSQLiteStatement(database) {
-            @Override // androidx.room.g0
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 // No WHERE clause: every row is removed.
                 return "DELETE FROM License";
@@ -66,7 +66,8 @@ public final class LicenseDao_Impl extends LicenseDao {
             @Override // java.util.concurrent.Callable
             public kotlin.Unit call() throws Exception {
                 // The statement is borrowed here and handed back in finally, so it returns even if
-                // execution throws. w() is reached only after execution succeeds; g() always runs.
+                // execution throws. setTransactionSuccessful() runs only after execution succeeds;
+                // endTransaction() always runs.
                 androidx.sqlite.db.SupportSQLiteStatement _stmt = LicenseDao_Impl.this.deleteStatement.acquire();
                 LicenseDao_Impl.this.database.beginTransaction();
                 try {
@@ -85,7 +86,7 @@ public final class LicenseDao_Impl extends LicenseDao {
     public Object deleteAndAddAll(final List<License> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // Runs the DAO's own implementation inside one transaction.
         return RoomDatabaseKt.withTransaction(this.database, new Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>() {
-            @Override // h.t.b.l
+            @Override // kotlin.jvm.functions.Function1
             public Object invoke(kotlin.coroutines.Continuation<? super kotlin.Unit> transactionContinuation) {
                 // This targets LicenseDao's own body; calling this.deleteAndAddAll instead would
                 // re-enter this override without end.
@@ -179,8 +180,9 @@ public final class LicenseDao_Impl extends LicenseDao {
         return CoroutinesRoom.execute(this.database, true, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
             public kotlin.Unit call() throws Exception {
-                // All rows are written between database.c() and database.g(); w() runs only if
-                // every insert succeeded. A duplicate name replaces the earlier row.
+                // All rows are written between beginTransaction() and endTransaction();
+                // setTransactionSuccessful() runs only if every insert succeeded. A duplicate name
+                // replaces the earlier row.
                 LicenseDao_Impl.this.database.beginTransaction();
                 try {
                     LicenseDao_Impl.this.insertionAdapter.insert(list);

@@ -14,7 +14,7 @@ public final class LicenseRepositoryFactory implements dagger.internal.Factory<L
         return new LicenseRepositoryFactory(daoProvider);
     }
 
-    @Override // g.a.a
+    @Override // javax.inject.Provider
     public LicenseRepository get() {
         return new LicenseRepository(this.daoProvider.get());
     }

@@ -17,7 +17,7 @@ public final class LicenseDescriptionUseCaseFactory implements dagger.internal.F
         return new LicenseDescriptionUseCaseFactory(repositoryProvider);
     }
 
-    @Override // g.a.a
+    @Override // javax.inject.Provider
     public LicenseDescriptionUseCase get() {
         return new LicenseDescriptionUseCase(this.repositoryProvider.get());
     }

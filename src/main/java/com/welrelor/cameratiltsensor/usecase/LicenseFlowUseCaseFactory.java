@@ -17,7 +17,7 @@ public final class LicenseFlowUseCaseFactory implements dagger.internal.Factory<
         return new LicenseFlowUseCaseFactory(repositoryProvider);
     }
 
-    @Override // g.a.a
+    @Override // javax.inject.Provider
     public LicenseFlowUseCase get() {
         return new LicenseFlowUseCase(this.repositoryProvider.get());
     }

@@ -19,7 +19,7 @@ public final class LicenseListUseCase extends SuspendUseCase {
     }
 
     /**
-     * Raw-typed entry point; a parameter not of type n fails with ClassCastException before the
+     * Raw-typed entry point; a parameter not of type Unit fails with ClassCastException before the
      * repository is reached.
      */
     @Override

@@ -18,7 +18,7 @@ public final class LicenseViewModelFactory implements Factory<LicenseViewModel> 
         return new LicenseViewModelFactory(useCaseProvider);
     }
 
-    @Override // g.a.a
+    @Override // javax.inject.Provider
     public LicenseViewModel get() {
         // A use case is taken from the provider on each call, so any sharing depends on that
         // provider.

@@ -25,14 +25,14 @@ public final class LicenseAdapter extends ListAdapter<String, LicenseAdapter.Lic
         public LicenseDiffCallback() {
         }
 
-        @Override // androidx.recyclerview.widget.h_2.d_2
+        @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
         public boolean areContentsTheSame(String oldItem, String newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
-        @Override // androidx.recyclerview.widget.h_2.d_2
+        @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
         public boolean areItemsTheSame(String oldItem, String newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");

@@ -15,7 +15,7 @@ public final class LicenseAdapterFactory implements dagger.internal.Factory<Lice
         return new LicenseAdapterFactory(actionHandlerProvider);
     }
 
-    @Override // g.a.a
+    @Override // javax.inject.Provider
     public LicenseAdapter get() {
         return new LicenseAdapter(this.actionHandlerProvider.get());
     }

@@ -17,7 +17,7 @@ public final class LicenseListViewModelFactory implements dagger.internal.Factor
         return new LicenseListViewModelFactory(listUseCaseProvider);
     }
 
-    @Override // g.a.a
+    @Override // javax.inject.Provider
     public OpenSourceListViewModel get() {
         return new OpenSourceListViewModel(this.listUseCaseProvider.get());
     }
