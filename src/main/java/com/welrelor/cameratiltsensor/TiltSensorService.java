@@ -261,7 +261,7 @@ public abstract class TiltSensorService extends AnalyticsService implements Sens
 		builder.setContentTitle( getResources().getString( R.string.app_name ) );
 		builder.setContentText( getResources().getString( R.string.touch_to_cancel ) );
 		builder.setContentIntent( cancelPendingIntent );
-		builder.setVisibility( -1 );
+		builder.setVisibility( NotificationCompat.VISIBILITY_SECRET );
 		Notification notification = builder.build();
 
 		// The receiver is registered before the notification is posted, so a tap cannot arrive

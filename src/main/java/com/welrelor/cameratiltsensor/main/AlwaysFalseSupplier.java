@@ -19,6 +19,6 @@ public final class AlwaysFalseSupplier extends Lambda implements kotlin.jvm.func
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        return (Boolean) evaluate();
+        return evaluate();
     }
 }

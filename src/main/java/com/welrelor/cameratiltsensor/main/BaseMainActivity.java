@@ -1,6 +1,7 @@
 package com.welrelor.cameratiltsensor.main;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,6 +16,9 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilderKt;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.install.model.ActivityResult;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.welrelor.cameratiltsensor.R;
 import com.welrelor.cameratiltsensor.binding.ActivityMainBinding;
@@ -22,7 +26,6 @@ import com.welrelor.cameratiltsensor.binding.ActivityMainBinding;
 import app.analytics.FirebaseAnalyticsKt;
 import app.toast.EmailAddresses;
 
-import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -118,7 +121,7 @@ public abstract class BaseMainActivity extends dagger.android.support.DaggerAppC
         if (requestCode == 1234) {
             // Only result codes 0 and 1 are logged; any other result passes silently.
             switch (resultCode) {
-                case 0:
+                case Activity.RESULT_CANCELED:
                     FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
                     if (firebaseAnalytics != null) {
                         FirebaseAnalyticsKt.logEvent(firebaseAnalytics, "Immediate_App_Update_Canceled");
@@ -127,7 +130,7 @@ public abstract class BaseMainActivity extends dagger.android.support.DaggerAppC
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
                     }
-                case 1:
+                case ActivityResult.RESULT_IN_APP_UPDATE_FAILED:
                     FirebaseAnalytics firebaseAnalytics2 = this.firebaseAnalytics;
                     if (firebaseAnalytics2 != null) {
                         FirebaseAnalyticsKt.logEvent(firebaseAnalytics2, "Immediate_App_Update_Failed");
@@ -210,9 +213,9 @@ public abstract class BaseMainActivity extends dagger.android.support.DaggerAppC
                                         // Starts the flow only when an update is available and the
                                         // immediate type is allowed, the same type passed to
                                         // startUpdateFlowForResult.
-                                        if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(1)) {
+                                        if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                                             try {
-                                                BaseMainActivity.this.getAppUpdateManager().startUpdateFlowForResult(appUpdateInfo, 1, BaseMainActivity.this, 1234);
+                                                BaseMainActivity.this.getAppUpdateManager().startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, BaseMainActivity.this, 1234);
                                             } catch (android.content.IntentSender.SendIntentException e) {
                                                 throw new IllegalStateException(e);
                                             }
@@ -255,9 +258,9 @@ public abstract class BaseMainActivity extends dagger.android.support.DaggerAppC
             updateManager.getAppUpdateInfo().addOnSuccessListener(new com.google.android.gms.tasks.OnSuccessListener<com.google.android.play.core.appupdate.AppUpdateInfo>() {
                 @Override
                 public final void onSuccess(com.google.android.play.core.appupdate.AppUpdateInfo appUpdateInfo) {
-                    if (appUpdateInfo.updateAvailability() == 3) {
+                    if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                         try {
-                            BaseMainActivity.this.getAppUpdateManager().startUpdateFlowForResult(appUpdateInfo, 1, BaseMainActivity.this, 1234);
+                            BaseMainActivity.this.getAppUpdateManager().startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, BaseMainActivity.this, 1234);
                         } catch (android.content.IntentSender.SendIntentException e) {
                             throw new IllegalStateException(e);
                         }
@@ -308,7 +311,7 @@ public abstract class BaseMainActivity extends dagger.android.support.DaggerAppC
         NavOptions navOptions = NavOptionsBuilderKt.navOptions(AnimatedNavOptions.instance);
         NavController navController2 = this.navController;
         if (navController2 != null) {
-            navController2.navigate(destination, (Bundle) null, navOptions);
+            navController2.navigate(destination, null, navOptions);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
@@ -380,7 +383,6 @@ public abstract class BaseMainActivity extends dagger.android.support.DaggerAppC
                 return handled;
             }
         });
-        Unit nVar = Unit.INSTANCE;
         // Assigned only after the listener is attached; getNavView throws before this point.
         this.navView = navView2;
     }
