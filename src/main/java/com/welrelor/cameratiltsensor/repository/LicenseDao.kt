@@ -38,5 +38,5 @@ abstract class LicenseDao {
     abstract fun observeLicenseNames(): Flow<List<String>>
 
     @Query("SELECT description FROM License WHERE libraryName = :name")
-    abstract suspend fun findLicenseName(name: String): String
+    abstract suspend fun findDescription(name: String): String
 }

@@ -96,7 +96,7 @@ public final class LicenseDao_Impl extends LicenseDao {
     }
 
     @Override // com.welrelor.cameratiltsensor.repository.LicenseDao
-    public Object findLicenseName(String title, kotlin.coroutines.Continuation<? super String> continuation) {
+    public Object findDescription(String title, kotlin.coroutines.Continuation<? super String> continuation) {
         // A null title binds NULL, and "= NULL" matches no row in SQL, so the result is then null.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT description FROM License WHERE libraryName = ?", 1);
         if (title == null) {

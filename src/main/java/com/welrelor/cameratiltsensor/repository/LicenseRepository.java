@@ -24,7 +24,7 @@ public final class LicenseRepository {
 
     public final Object getDescription(String libraryName, Continuation<? super String> continuation) {
         // Returns null when no license with that name is stored.
-        return this.licenseDao.findLicenseName(libraryName, continuation);
+        return this.licenseDao.findDescription(libraryName, continuation);
     }
 
     public final kotlinx.coroutines.flow.Flow<List<String>> observeLicenseNames() {
