@@ -78,8 +78,6 @@ abstract class BaseOpenSourceListFragment : ScreenTrackingFragment<OpenSourceLis
     protected val navController: NavController
         get() = findNavController()
 
-    private val overrideListName = "OpenSourceListOverride"
-    override fun getScreenClassName() = overrideListName
-    private val listName = "OpenSourceList"
-    override fun getScreenName() = listName
+    override fun getScreenClassName() = "OpenSourceListOverride"
+    override fun getScreenName() = "OpenSourceList"
 }
